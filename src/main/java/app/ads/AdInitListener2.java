@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.banner.AdLayoutListener;
+import com.obnetix.somalochona.otar.jobab.Page30;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs when ads initialization completes on Page30; it logs each adapter, attaches a banner, and
+ * requests an exit interstitial.
+ */
+public final class AdInitListener2 implements h2.c_2 {
+    public final Page30 page;
+
+    public AdInitListener2(Page30 page) {
+        this.page = page;
+    }
+    
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(adapterClass);
+            // A status missing from the map would be null here and throw when it is read.
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+                page.bannerContainer = page.findViewById(R.id.adView);
+                c2.i_2 bannerAdHelper = new c2.i_2(page);
+             page.adHelper = bannerAdHelper;
+                page.bannerContainer.addView(bannerAdHelper);
+                
+             // The layout listener with code 27 reacts once the container has been measured, which
+             // is when a banner size can be worked out.
+             page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                     new AdLayoutListener(27, this)
+             );
+        f.s0_2 requestConfig = o.a_2.c(
+                23, bannerAdHelper, 18
+        );
+
+             c2.f_2 request = new c2.f_2(requestConfig);
+        // The load callback uses code 23 so the loaded ad can be matched to this page's holder.
+        m2.a_2.a(page,
+                page.getString(R.string.admob_interstitial_id), request,
+                      new AdLoadCallback(this, 23));
+    }
+}

@@ -1,0 +1,226 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * Load callback shared by many pages. type picks which page listener it serves and which page
+ * field receives the interstitial. The code given at construction must match the listener's class,
+ * or the casts below throw ClassCastException.
+ */
+public final class AdLoadCallback2 extends w11 {
+    // Selects which page listener this callback serves
+    public final int type;
+    public final h2.OnInitializationCompleteListener listener;
+
+    public AdLoadCallback2(h2.OnInitializationCompleteListener onInitializationCompleteListener, int i) {
+        this.type = i;
+        this.listener = onInitializationCompleteListener;
+    }
+
+    /**
+     * On success the ad is stored in the page field that the page's button handlers check for
+     * null. A full-screen callback is attached right away, with a code chosen per page.
+     */
+    public final void onInterstitialLoaded(m2.InterstitialAd interstitialAd) {
+        switch (this.type) {
+            // Codes 0 to 13 map to specific listener classes; any other value falls to the
+            // Page9AdSetup branch.
+            case 0:
+                ((Page37AdInitListener) this.listener).page.backPressAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page37AdInitListener) this.listener).page.backPressAd.setFullScreenContentCallback(new AdDismissCallback(29, this));
+                return;
+            case 1:
+                ((SecondPageInterstitialLoader) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((SecondPageInterstitialLoader) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
+                return;
+            case 2:
+                ((Page39AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page39AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
+                return;
+            case 3:
+                ((Page4AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page4AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(8, this));
+                return;
+            case 4:
+                ((Page40AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page40AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(11, this));
+                return;
+            case 5:
+                ((Page41AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page41AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(14, this));
+                return;
+            case 6:
+                ((BannerSetupForPage42) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerSetupForPage42) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
+                return;
+            case 7:
+                ((Page43AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page43AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(20, this));
+                return;
+            case 8:
+                ((InterstitialAdLoader44) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((InterstitialAdLoader44) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
+                return;
+            case 9:
+                ((InterstitialAdLoader45) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((InterstitialAdLoader45) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
+                return;
+            case 10:
+                ((Page5AdInitializer) this.listener).page.adHelper = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page5AdInitializer) this.listener).page.adHelper.setFullScreenContentCallback(new FullScreenAdCallback(29, this));
+                return;
+            case 11:
+                ((Page6AdInitListener) this.listener).page.exitAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page6AdInitListener) this.listener).page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(2, this));
+                return;
+            case 12:
+                ((Page7Holder) this.listener).page.backHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page7Holder) this.listener).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(5, this));
+                return;
+            case 13:
+                ((Page8AdInitListener) this.listener).activity.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page8AdInitListener) this.listener).activity.backPressAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(8, this));
+                return;
+            // The default case also catches unexpected codes. With a listener that is not
+            // Page9AdSetup, the cast fails.
+            default:
+                ((Page9AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                ((Page9AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(11, this));
+                return;
+        }
+    }
+
+    @Override
+    public final void f(c2.LoadAdError loadAdError) {
+        switch (this.type) {
+            case 0:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page37AdInitListener) this.listener).page.backPressAd = null;
+                return;
+            case 1:
+                Log.i("ContentValues", loadAdError.b);
+                ((SecondPageInterstitialLoader) this.listener).page.backPressAdHandler = null;
+                return;
+            case 2:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page39AdSetup) this.listener).page.backPressAdHandler = null;
+                return;
+            case 3:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page4AdSetup) this.listener).page.backPressAdHandler = null;
+                return;
+            case 4:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page40AdSetup) this.listener).page.backPressAdHandler = null;
+                return;
+            case 5:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page41AdSetup) this.listener).page.backPressAdHandler = null;
+                return;
+            case 6:
+                Log.i("ContentValues", loadAdError.b);
+                ((BannerSetupForPage42) this.listener).page.backPressAdHandler = null;
+                return;
+            case 7:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page43AdSetup) this.listener).page.backPressAdHandler = null;
+                return;
+            case 8:
+                Log.i("ContentValues", loadAdError.b);
+                ((InterstitialAdLoader44) this.listener).page.backPressAdHandler = null;
+                return;
+            case 9:
+                Log.i("ContentValues", loadAdError.b);
+                ((InterstitialAdLoader45) this.listener).page.backPressAdHandler = null;
+                return;
+            case 10:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page5AdInitializer) this.listener).page.adHelper = null;
+                return;
+            case 11:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page6AdInitListener) this.listener).page.exitAdHandler = null;
+                return;
+            case 12:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page7Holder) this.listener).page.backHandler = null;
+                return;
+            case 13:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page8AdInitListener) this.listener).activity.backPressAdHandler = null;
+                return;
+            default:
+                Log.i("ContentValues", loadAdError.b);
+                ((Page9AdSetup) this.listener).page.backPressAdHandler = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void g(Object o) {
+        switch (this.type) {
+            case 0:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 1:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 2:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 3:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 4:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 5:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 6:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 7:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 8:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 9:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 10:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 11:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 12:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            case 13:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+            default:
+                onInterstitialLoaded((m2.InterstitialAd) o);
+                return;
+        }
+    }
+}

@@ -1,0 +1,808 @@
+package app.ads;
+
+import android.graphics.Rect;
+import android.os.Build;
+
+import com.obnetix.somalochona.otar.jobab.Page33;
+import com.obnetix.somalochona.otar.jobab.Page34;
+import com.obnetix.somalochona.otar.jobab.Page35;
+import com.obnetix.somalochona.otar.jobab.Page36;
+import com.obnetix.somalochona.otar.jobab.Page37;
+import com.obnetix.somalochona.otar.jobab.Page38;
+import com.obnetix.somalochona.otar.jobab.Page39;
+import com.obnetix.somalochona.otar.jobab.Page4;
+import com.obnetix.somalochona.otar.jobab.Page40;
+import com.obnetix.somalochona.otar.jobab.Page41;
+import com.obnetix.somalochona.otar.jobab.Page42;
+import com.obnetix.somalochona.otar.jobab.Page43;
+import com.obnetix.somalochona.otar.jobab.Page44;
+import com.obnetix.somalochona.otar.jobab.Page45;
+import com.obnetix.somalochona.otar.jobab.Page5;
+import com.obnetix.somalochona.otar.jobab.Page6;
+import com.obnetix.somalochona.otar.jobab.Page7;
+import com.obnetix.somalochona.otar.jobab.Page8;
+import com.obnetix.somalochona.otar.jobab.Page9;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import androidx.activity.BannerRequests;
+import config.AdRequestConfig;
+import initialization.OnInitializationCompleteListener;
+import mobileads.AdLoadRequest;
+import mobileads.BannerSize;
+
+// Loads the adaptive banner of a page once its container has been laid out;
+// pageIndex selects which page's holder this listener serves.
+public final class BannerLayoutListener
+        implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+
+    /**
+     * Selects which switch branch runs, so it must match the holder's concrete type. For example,
+     * 11 pairs with Page43AdSetup and 0 with Page33AdSetup, and any unlisted value falls to the
+     * Page9Holder branch.
+     */
+    public final int pageIndex;
+    /**
+     * Cast to a page-specific holder inside onGlobalLayout. A holder whose type does not match
+     * pageIndex throws ClassCastException on the first layout pass.
+     */
+    public final OnInitializationCompleteListener holder;
+
+    public BannerLayoutListener(final OnInitializationCompleteListener holder, final int pageIndex) {
+        this.pageIndex = pageIndex;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        // Each case casts the holder, sets a once-only flag on the page, sizes an anchored
+        // adaptive banner from the container width, and starts one load. The cases differ only in
+        // holder type, flag name and banner field.
+        int index = this.pageIndex;
+        OnInitializationCompleteListener holder = this.holder;
+
+        // Assigned only on API 30 and above. On older devices it stays null, so the zero-width
+        // fallback below would throw NullPointerException there.
+        Rect bounds = null;
+
+        switch (index) {
+
+            // The flag is set before loading because global layout fires repeatedly. That way only
+            // the first pass requests a banner, and later passes fall through and return.
+            case 0: {
+                Page33AdSetup adSetup = (Page33AdSetup) holder;
+                Page33 page = adSetup.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    // The unit id is set before loadAd, and only once per page because of the flag
+                    // above.
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    // WindowMetrics exists only from API 30. Both guards must stay equal, or
+                    // getBounds would run on a null metrics.
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    // A container that has not been measured yet reports width 0, so the full
+                    // window width is used instead.
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    // Converts pixels to dp for the adaptive size, truncating. For example, 1080
+                    // px at density 2.75 gives 392.7, which becomes 392 dp.
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    // Built from the same banner view that receives loadAd below, with the same
+                    // constant 18 that every branch passes.
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps as case 0, gated by isAdShown, for the Page37Holder page.
+            case 4: {
+                Page37Holder wrapper = (Page37Holder) holder;
+                Page37 page = wrapper.page;
+
+                if (!page.isAdShown) {
+                    page.isAdShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by ready, using the bannerAd field.
+            case 6: {
+                Page39Holder wrapper = (Page39Holder) holder;
+                Page39 page = wrapper.page;
+
+                // Checked and set before loading, so repeated layout callbacks load this banner at
+                // most once.
+                if (!page.ready) {
+                    page.ready = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    // Width 0 means no layout yet. The fallback below relies on bounds, which is
+                    // set only on API 30 and above.
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adShown, for the Page6Holder page.
+            case 15: {
+                Page6Holder wrapper = (Page6Holder) holder;
+                Page6 page = wrapper.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adShown, for the Page7Holder page.
+            case 16: {
+                Page7Holder wrapper = (Page7Holder) holder;
+                Page7 page = wrapper.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by busy, reading width from bannerContainer and loading into
+            // adHandle.
+            case 12: {
+                Page44Holder wrapper = (Page44Holder) holder;
+                Page44 page = wrapper.page;
+
+                if (!page.busy) {
+                    page.busy = true;
+
+                    page.adHandle.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.bannerContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.adHandle, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.adHandle.loadAd(request);
+                }
+                return;
+            }
+
+            // Index 11 is the value Page43AdSetup registers, gated by the started flag.
+            case 11: {
+                Page43AdSetup adSetup = (Page43AdSetup) holder;
+                Page43 page = adSetup.page;
+
+                if (!page.started) {
+                    page.started = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adShown, loading into adHolder.
+            case 14: {
+                Page5Holder wrapper = (Page5Holder) holder;
+                Page5 page = wrapper.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.adHolder, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.adHolder.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by isReady.
+            case 3: {
+                Page36Holder wrapper = (Page36Holder) holder;
+                Page36 page = wrapper.page;
+
+                if (!page.isReady) {
+                    page.isReady = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adShown, for the Page41Holder page.
+            case 9: {
+                Page41Holder wrapper = (Page41Holder) holder;
+                Page41 page = wrapper.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by isAdShown, for the Page4Holder page.
+            case 7: {
+                Page4Holder wrapper = (Page4Holder) holder;
+                Page4 page = wrapper.page;
+
+                if (!page.isAdShown) {
+                    page.isAdShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by ready, loading into extraAd.
+            case 5: {
+                Page38Holder wrapper = (Page38Holder) holder;
+                Page38 page = wrapper.page;
+
+                if (!page.ready) {
+                    page.ready = true;
+
+                    page.extraAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.extraAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.extraAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adsShown.
+            case 13: {
+                Page45Holder wrapper = (Page45Holder) holder;
+                Page45 page = wrapper.page;
+
+                if (!page.adsShown) {
+                    page.adsShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by ready, for the Page40Holder page.
+            case 8: {
+                Page40Holder wrapper = (Page40Holder) holder;
+                Page40 page = wrapper.page;
+
+                if (!page.ready) {
+                    page.ready = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adLoaded, using bannerAd.
+            case 1: {
+                Page34Holder wrapper = (Page34Holder) holder;
+                Page34 page = wrapper.page;
+
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by loaded.
+            case 2: {
+                Page35Holder wrapper = (Page35Holder) holder;
+                Page35 page = wrapper.page;
+
+                if (!page.loaded) {
+                    page.loaded = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adLoaded, for the Page8Holder page.
+            case 17: {
+                Page8Holder wrapper = (Page8Holder) holder;
+                Page8 page = wrapper.page;
+
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by adShown, for the Page42Holder page.
+            case 10: {
+                Page42Holder wrapper = (Page42Holder) holder;
+                Page42 page = wrapper.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.interstitialAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Catches every index without its own case, including 19 and above, and casts the
+            // holder to Page9Holder. Any other holder type fails here.
+            default: {
+                Page9Holder wrapper = (Page9Holder) holder;
+                Page9 page = wrapper.page;
+
+                if (!page.adShown) {
+                    page.adShown = true;
+
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.adLoader, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.adLoader.loadAd(request);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import adview.AdLoadRequest;
+import adview.AdLoader;
+import app.banner.AdLayoutListener;
+import com.obnetix.somalochona.otar.jobab.Page32;
+import com.obnetix.somalochona.otar.jobab.R;
+import factory.AdRequestFactory;
+import initialization.AdapterState;
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
+import interstitial.BackPressAdHandler;
+import shared.AdRequestConfig;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * After the ads SDK finishes initializing, this logs each adapter, puts a banner into Page32 and
+ * starts loading its interstitial.
+ */
+public final class BannerSetupForPage32 implements InitCompleteListener
+{
+
+    @Override
+    public final void onInitializationComplete(InitStatus initializationStatus)
+    {
+        // The map is raw; keys are taken as String and values as AdapterState.
+        Map statusMap = initializationStatus.getAdapterStatusMap();
+        for (String key : (Set<String>) statusMap.keySet())
+        {
+            AdapterState status = (AdapterState) statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), Integer.valueOf(status.getLatency())));
+        }
+        Page32 page = this.page;
+        // Runs after initialization, so the layout must already contain R.id.adView; otherwise
+        // addView on null will throw.
+        page.bannerContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.interstitialAd = new AdLoader(page);
+        page.bannerContainer.addView(page.interstitialAd);
+        // The banner's size is resolved later in a global layout listener, because the container's
+        // width is unknown until layout.
+        page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(29, this));
+        AdRequestConfig config = AdRequestFactory.create(25, page.interstitialAd, 18);
+        AdLoadRequest adRequest = new AdLoadRequest(config);
+        // The interstitial loads asynchronously, and AdLoadCallback kind 25 stores the result on
+        // the page when it arrives.
+        BackPressAdHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 25));
+    }
+
+    public final Page32 page;
+
+    public BannerSetupForPage32(Page32 page)
+    {
+        this.page = page;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import adview.AdLoadRequest;
+import adview.AdLoader;
+import com.obnetix.somalochona.otar.jobab.Page42;
+import com.obnetix.somalochona.otar.jobab.R;
+import initialization.AdapterState;
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
+import interstitial.BackPressAdHandler;
+import shared.AdRequestConfig;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Same flow as the Page32 setup, plus an ad listener on the banner. The request config here is
+ * built directly instead of through a factory.
+ */
+public final class BannerSetupForPage42 implements InitCompleteListener
+{
+
+    @Override
+    public final void onInitializationComplete(InitStatus initializationStatus)
+    {
+        Map statusMap = initializationStatus.getAdapterStatusMap();
+        // An unchecked cast, because getAdapterStatusMap returns a raw Map.
+        Set<String> keySet = (Set<String>) statusMap.keySet();
+        for (String key : keySet)
+        {
+            AdapterState status = (AdapterState) statusMap.get(key);
+            Object[] formatArgs = new Object[]{key,
+                    status.getDescription(),
+                    Integer.valueOf(status.getLatency())};
+            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", formatArgs);
+            Log.d("MyApp", format);
+        }
+        Page42 page42 = this.page;
+        // Needs R.id.adView to be a FrameLayout in Page42's layout; a different view type throws
+        // ClassCastException.
+        View adViewContainer = page42.findViewById(R.id.adView);
+        page42.bannerContainer = (FrameLayout) adViewContainer;
+        page42.interstitialAd = new AdLoader(page42);
+        page42.bannerContainer.addView(page42.interstitialAd);
+        ViewTreeObserver viewTreeObserver = page42.bannerContainer.getViewTreeObserver();
+        ViewTreeObserver.OnGlobalLayoutListener listener =
+                new BannerLayoutListener(this, 10);
+        viewTreeObserver.addOnGlobalLayoutListener(listener);
+        AdLoader adView = page42.interstitialAd;
+        // Kind 6 selects the shared listener stub's behaviour for this page's banner.
+        AdListenerStub callback = new AdListenerStub(6);
+        adView.setAdListener(callback);
+        AdRequestConfig config = new AdRequestConfig(18);
+        AdLoadRequest adRequest = new AdLoadRequest(config);
+        String adUnitId = page42.getString(R.string.admob_interstitial_id);
+        // When the interstitial loads, this factory, kind 6, hands it to Page42 for later display.
+        InterstitialLoadCallbackFactory callback_ = new InterstitialLoadCallbackFactory(this, 6);
+        BackPressAdHandler.load(page42, adUnitId, adRequest, callback_);
+    }
+
+    public final Page42 page;
+
+    public BannerSetupForPage42(Page42 page)
+    {
+        this.page = page;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.qm0;
+import com.obnetix.somalochona.otar.jobab.HomeActivity;
+
+/**
+ * Reacts to the consent result on the home screen.
+ */
+public final class HomeAdLoadHandler {
+    public final HomeActivity activity;
+
+    public final void onConsentResult(qm0 error) {
+        HomeActivity activity = this.activity;
+        if (error != null) {
+            // A consent error is only logged; the ad check below still runs.
+            Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), (String) error.n));
+        }
+        // getAndSet makes the SDK start at most once, even if this result arrives more than once.
+        if (activity.adsController.a() && !activity.adShown.getAndSet(true)) {
+            j2.j2_2 instance = j2.j2_2.c();
+            instance.d(activity, null);
+        }
+    }
+
+    public HomeAdLoadHandler(HomeActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import adsdk.AdLoadRequest;
+import adsdk.BannerAdView;
+import app.banner.AdLayoutListener;
+import com.obnetix.somalochona.otar.jobab.Page17;
+import com.obnetix.somalochona.otar.jobab.R;
+import config.AdRequestConfig;
+import factory.AdRequestFactory;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.BackPressAdHandler;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Once the ad SDK reports initialization, logs each adapter, adds a banner to the page and starts
+ * loading its interstitial.
+ */
+public final class HomeInterstitialLoader implements OnInitializationCompleteListener {
+   public final Page17 page;
+
+   public HomeInterstitialLoader(Page17 page) {
+      this.page = page;
+   }
+
+   @Override
+   public final void onInitializationComplete(InitializationStatus status) {
+      // Every adapter in the map is logged with its description and latency; an empty map logs
+      // nothing.
+      Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+      Iterator<String> iterator = statusMap.keySet().iterator();
+
+      while(iterator.hasNext()) {
+         String adapterName = (String)iterator.next();
+         AdapterStatus adapterStatus = (AdapterStatus)statusMap.get(adapterName);
+         Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterStatus.getDescription(), adapterStatus.getLatency()));
+      }
+
+      // The container must be looked up before the banner is added to it, and R.id.adView must
+      // exist in the page layout or this field is null.
+      this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
+      this.page.interstitial = new BannerAdView(this.page);
+      this.page.adContainer.addView(this.page.interstitial);
+      ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
+      // The layout listener is registered after the banner is attached so it sees the container
+      // once laid out.
+      adContainerViewTreeObserver.addOnGlobalLayoutListener(new AdLayoutListener(12, this));
+      AdRequestConfig requestConfig = AdRequestFactory.create(8, this.page.interstitial, 18);
+      AdLoadRequest request = new AdLoadRequest(requestConfig);
+      // Callback type 8 routes later show and dismiss events to the handling for this loader.
+      BackPressAdHandler.loadAdWithCallback(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));
+   }
+}

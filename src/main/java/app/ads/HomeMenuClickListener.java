@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.Toast;
+
+import com.obnetix.somalochona.otar.jobab.HomeActivity;
+import com.obnetix.somalochona.otar.jobab.InfoActivity;
+import com.obnetix.somalochona.otar.jobab.MainActivity;
+import com.obnetix.somalochona.otar.jobab.R;
+import com.obnetix.somalochona.otar.jobab.ShareActivity;
+
+/**
+ * Handles HomeActivity's menu buttons, chosen by action code.
+ */
+public final class HomeMenuClickListener implements View.OnClickListener {
+    public final int action;
+    public final HomeActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        int i = this.action;
+        int slideOut = R.anim.slide_out_left;
+        int slideIn = R.anim.slide_in_right;
+        switch (i) {
+            // Only entering the app finishes HomeActivity; the info and share screens keep it on
+            // the stack.
+            case 0:
+                homeActivity.enterButton.setBackgroundColor(Color.GREEN);
+                homeActivity.startActivity(new Intent(homeActivity, MainActivity.class));
+                homeActivity.overridePendingTransition(slideIn, slideOut);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(homeActivity, "\"Welcome to Riverside Reading Room\"", 0).show();
+                homeActivity.finish();
+                return;
+            case 1:
+                homeActivity.startActivity(new Intent(homeActivity, InfoActivity.class));
+                homeActivity.overridePendingTransition(slideIn, slideOut);
+                return;
+            case 2:
+                homeActivity.startActivity(new Intent(homeActivity, ShareActivity.class));
+                homeActivity.overridePendingTransition(slideIn, slideOut);
+                return;
+            // Action 3, or any unknown code, calls consentInformation.a().
+            default:
+                homeActivity.consentInformation.a();
+                return;
+        }
+    }
+
+    /**
+     * The action code picks the branch in onClick.
+     */
+    public HomeMenuClickListener(HomeActivity homeActivity, int i) {
+        this.action = i;
+        this.activity = homeActivity;
+    }
+}

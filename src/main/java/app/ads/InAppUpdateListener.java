@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.content.IntentSender;
+
+import com.obnetix.somalochona.otar.jobab.HomeActivity;
+import tasks.SuccessListener;
+import update.UpdateFlow;
+import update.UpdateInfo;
+
+/**
+ * Starts an in-app update when the update check reports an available update.
+ */
+public final class InAppUpdateListener implements SuccessListener {
+   public final HomeActivity activity;
+
+   public InAppUpdateListener(HomeActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onSuccess(Object result) {
+      UpdateInfo info = (UpdateInfo)result;
+      // The static state is read but not used in this method.
+      int state = HomeActivity.state;
+      HomeActivity activity = this.activity;
+      // Only status 3 starts the flow; every other status is ignored.
+      if (info.status == 3) {
+         try {
+            // A failed launch is rethrown unchecked, so the caller's task sees it as a crash
+            // instead of a silent failure.
+            UpdateFlow.start(info, 1, activity);
+         } catch (IntentSender.SendIntentException e) {
+            throw new RuntimeException(e);
+         }
+      }
+
+   }
+}

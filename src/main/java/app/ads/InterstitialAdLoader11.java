@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page11;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.banner.AdLayoutListener;
+
+/**
+ * Initialisation callback for Page11. It logs adapter statuses, attaches a view to adView, and
+ * starts an interstitial load.
+ */
+public final class InterstitialAdLoader11 implements h2.c_2 {
+    public final Page11 page;
+
+    public InterstitialAdLoader11(Page11 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        // The raw map is cast entry by entry, and each status is only logged.
+        Map statusMap = initializationStatus.j();
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+        // adContainer must be resolved before adHolder is added, and adView has to exist in the
+        // layout.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.adHolder = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.adHolder);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(6,this));
+
+        // The request is built from adHolder, so adHolder must be assigned first.
+        f.s0_2 request = o.a_2.c(2, this.page.adHolder, 18);
+        c2.f_2 adRequest = new c2.f_2(request);
+        InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,2);
+        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page12;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.banner.AdLayoutListener;
+
+/**
+ * Initialisation callback for Page12. It logs adapter statuses, mounts bannerAd in adView, and
+ * loads an interstitial.
+ */
+public final class InterstitialAdLoader12 implements h2.c_2 {
+    public final Page12 page;
+
+    public InterstitialAdLoader12(Page12 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        // Map entries are cast one by one and only logged.
+        Map statusMap = initializationStatus.j();
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+        // adView must exist in the layout, or addView fails on null.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(7,this));
+
+        // bannerAd is passed into the request, so it is created first.
+        f.s0_2 request = o.a_2.c(3, this.page.bannerAd,18);
+        c2.f_2 adRequest = new c2.f_2(request);
+        InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,3);
+        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page23;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.banner.AdLayoutListener;
+
+/**
+ * Initialisation callback for Page23. It logs adapter statuses, mounts a view in adView, and loads
+ * an interstitial.
+ */
+public final class InterstitialAdLoader23 implements h2.c_2 {
+    public final Page23 page;
+
+    public InterstitialAdLoader23(Page23 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        // The raw map is cast per entry, and its statuses are only logged.
+        Map statusMap = initializationStatus.j();
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+        // adView must be in the layout; the new adLoader view is added to it.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.adLoader = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.adLoader);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(19,this));
+
+        // The request uses adLoader, so adLoader must already be assigned.
+        f.s0_2 request = o.a_2.c(15, this.page.adLoader, 18);
+        c2.f_2 adRequest = new c2.f_2(request);
+        InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,15);
+        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page34;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Initialisation callback for Page34. It logs adapter statuses, mounts bannerAd in adView, and
+ * loads an interstitial.
+ */
+public final class InterstitialAdLoader34 implements h2.c_2 {
+    public final Page34 page;
+
+    public InterstitialAdLoader34(Page34 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        // The statuses from the raw map are only logged.
+        Map statusMap = initializationStatus.j();
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+        // adView must exist in the layout before bannerAd is added.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,1));
+
+        // The request is built from bannerAd, so the view is created first.
+        f.s0_2 request = o.a_2.c(27, this.page.bannerAd,18);
+        c2.f_2 adRequest = new c2.f_2(request);
+        InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,27);
+        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page44;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs once h2 initialisation reports back. It builds Page44's adView content and starts an
+ * interstitial load.
+ */
+public final class InterstitialAdLoader44 implements h2.c_2 {
+    public final Page44 page;
+
+    public InterstitialAdLoader44(Page44 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        // The map from j() is raw-typed, so keys are cast to String and values to h2.a_2. Each
+        // entry is only logged.
+        Map statusMap = initializationStatus.j();
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+        // adView must be in the page's current layout, or the addView call below fails on null.
+        this.page.bannerContainer = this.page.findViewById(R.id.adView);
+        this.page.adHandle = new c2.i_2(this.page);
+        this.page.bannerContainer.addView(this.page.adHandle);
+        this.page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,12));
+        this.page.adHandle.setAdListener(new AdListenerStub(8));
+
+        f.s0_2 request = new f.s0_2(18);
+        c2.f_2 adRequest = new c2.f_2(request);
+        InterstitialLoadCallbackFactory interstitialLoadCallback = new InterstitialLoadCallbackFactory(this,8);
+        // The load is tied to this page and reads its unit id from the admob_interstitial_id
+        // string resource.
+        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page45;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Initialisation callback for Page45. It logs adapter statuses, mounts interstitialAd in adView,
+ * sets a listener, and loads an interstitial.
+ */
+public final class InterstitialAdLoader45 implements h2.c_2 {
+    public final Page45 page;
+
+    public InterstitialAdLoader45(Page45 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        // The raw map's values are cast to h2.a_2 and only logged.
+        Map statusMap = initializationStatus.j();
+        for (String adapterClass : (Set<String>) statusMap.keySet()) {
+            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+
+        // adView must be in the layout before the view is added to it.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.interstitialAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.interstitialAd);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,13));
+        // The listener is set on the view right after it is attached.
+        this.page.interstitialAd.setAdListener(new AdListenerStub(9));
+
+        f.s0_2 request = new f.s0_2(18);
+        c2.f_2 adRequest = new c2.f_2(request);
+        InterstitialLoadCallbackFactory interstitialLoadCallback = new InterstitialLoadCallbackFactory(this,9);
+        // The unit id comes from the admob_interstitial_id resource, the same one the other
+        // loaders use.
+        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page10;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+import app.banner.AdLayoutListener;
+import config.AdRequestConfig;
+import factory.AdRequestFactory;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.BackPressAdHandler;
+import mobileads.AdLoadRequest;
+import mobileads.BannerView;
+
+/**
+ * Same flow as the other page setups, but the banner layout is handled by AdLayoutListener with
+ * index 5.
+ */
+public final class Page10AdSetup implements OnInitializationCompleteListener {
+
+    public final Page10 page;
+
+    public Page10AdSetup(Page10 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(
+            InitializationStatus initializationStatus) {
+
+        // Only logs each adapter's status. The ad setup below runs after the loop.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        Page10 page = this.page;
+
+        page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.interstitialAd = new BannerView(page);
+        page.adContainer.addView(page.interstitialAd);
+        ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
+        // Index 5 is passed to AdLayoutListener together with this holder.
+        vto.addOnGlobalLayoutListener(new AdLayoutListener(5, this));
+
+        // Selector 1 is used for the request factory and is also passed to the interstitial
+        // callback.
+        final AdRequestConfig config =
+                AdRequestFactory.create(
+                        1,
+                        page.interstitialAd,
+                        18
+                );
+
+        final AdLoadRequest adRequest = new AdLoadRequest(config);
+
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadCallback(this, 1)
+        );
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page14;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization completes. It logs each adapter's status, puts a banner view into
+ * the page's ad slot, then starts loading the interstitial that the page's tab buttons show.
+ */
+public final class Page14AdInitListener implements h2.OnInitializationCompleteListener {
+    public final Page14 page;
+
+    public Page14AdInitListener(Page14 page14) {
+        this.page = page14;
+    }
+
+    @Override // h2.OnInitializationCompleteListener
+    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
+        // An empty map just skips the logging; the banner and interstitial setup below still runs.
+        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        for (String str : adapterStatusMap.keySet()) {
+            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page14 page14 = this.page;
+        // R.id.adView must exist in the page layout, or the addView call below fails on a null
+        // container.
+        page14.adContainer = (FrameLayout) page14.findViewById(R.id.adView);
+        // The new view is stored on the page before it is attached, so the layout listener and the
+        // request builder can reach it through the page.
+        c2.AdView adView = page14.adHolder = new c2.AdView(page14);
+        page14.adContainer.addView(adView);
+        // The layout listener is registered before any request is built. Its code 9 has to match
+        // the branch for this page inside AdLoadListener.
+        page14.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(9, this));
+        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(5, page14.adHolder, 18);
+        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        // AdLoadCallback code 5 has to match the code given to createRequestBuilder above, so that
+        // the loaded ad is stored on this page.
+        m2.InterstitialAd.load(page14, page14.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 5));
+    }
+}

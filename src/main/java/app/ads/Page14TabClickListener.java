@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.obnetix.somalochona.otar.jobab.Page13;
+import com.obnetix.somalochona.otar.jobab.Page14;
+import com.obnetix.somalochona.otar.jobab.Page15;
+import com.obnetix.somalochona.otar.jobab.R;
+
+/**
+ * Handles the previous and next buttons on Page14. If an interstitial is loaded, it shows the ad
+ * first and lets the callback do the navigation; otherwise it moves straight to Page13 or Page15.
+ */
+public final class Page14TabClickListener implements View.OnClickListener {
+    // 0 goes to the previous page, anything else to the next one
+    public final int type;
+    public final Page14 page;
+
+    public Page14TabClickListener(Page14 page14, int i) {
+        this.type = i;
+        this.page = page14;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.type;
+        if (i == 0) {
+            // -16711936 is 0xFF00FF00, opaque green, used to mark the tapped button.
+            this.page.previousButton.setBackgroundColor(-16711936);
+            m2.InterstitialAd backPressAdHandler = this.page.backPressAdHandler;
+            // A null handler means no ad loaded or the load failed, so navigation happens right
+            // away.
+            if (backPressAdHandler != null) {
+                backPressAdHandler.show(this.page);
+                // AdCallbacks code 15 means "go back" and 16 means "go forward". The current
+                // activity stays open until that callback runs.
+                this.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbacks(15, this));
+                return;
+            }
+            Intent intent = new Intent(this.page, Page13.class);
+            // Finishing before starting the next page keeps only one page on the back stack.
+            this.page.finish();
+            this.page.startActivity(intent);
+            // Slide-in-left is paired with backward navigation; the forward branch mirrors it.
+            this.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            return;
+        }
+        this.page.nextButton.setBackgroundColor(-16711936);
+        m2.InterstitialAd backPressAdHandler2 = this.page.backPressAdHandler;
+        if (backPressAdHandler2 != null) {
+            backPressAdHandler2.show(this.page);
+            this.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbacks(16, this));
+            return;
+        }
+        Intent intent2 = new Intent(this.page, Page15.class);
+        this.page.finish();
+        this.page.startActivity(intent2);
+        this.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page15;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs after ad initialization. It logs adapter statuses, attaches a banner to the ad slot, and
+ * starts the interstitial load for Page15's buttons.
+ */
+public final class Page15AdInitListener implements h2.OnInitializationCompleteListener {
+    public final Page15 page;
+
+    public Page15AdInitListener(Page15 page15) {
+        this.page = page15;
+    }
+
+    @Override // h2.OnInitializationCompleteListener
+    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
+        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        // An empty map skips only the logging.
+        for (String str : adapterStatusMap.keySet()) {
+            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page15 page15 = this.page;
+        // R.id.adView must be in the layout, or adContainer is null and addView fails.
+        page15.adContainer = (FrameLayout) page15.findViewById(R.id.adView);
+        c2.AdView adView = page15.bannerAd = new c2.AdView(page15);
+        page15.adContainer.addView(adView);
+        // AdLayoutListener code 10 selects the Page15 branch.
+        page15.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(10, this));
+        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(6, page15.bannerAd, 18);
+        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        // Code 6 must match the createRequestBuilder code above. The ad then ends up in the page's
+        // interstitialAdHelper field, which the tab listener reads.
+        m2.InterstitialAd.load(page15, page15.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 6));
+    }
+}

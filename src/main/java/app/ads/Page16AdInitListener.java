@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page16;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import config.AdRequestConfig;
+import factory.AdRequestFactory;
+import app.banner.AdLayoutListener;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after ad SDK initialisation; only then are the banner and the interstitial load for Page16
+ * requested.
+ */
+public final class Page16AdInitListener implements h2.c_2 {
+
+    public final Page16 activity;
+
+    public Page16AdInitListener(Page16 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(h2.b_2 status) {
+        // log the state of every mediation adapter
+        Map statusMap = status.j();
+        // The status map is raw, so keys and values are cast; a differently typed entry fails here
+        // with ClassCastException.
+        for (String key : (Set<String>) statusMap.keySet()) {
+            h2.a_2 adapterStatus = (h2.a_2) statusMap.get(key);
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            key, adapterStatus.b(), adapterStatus.c()));
+        }
+
+        // R.id.adView must exist in Page16's layout, or addView below throws NullPointerException.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.interstitialAd = new c2.i_2(activity);
+        activity.adContainer.addView(activity.interstitialAd);
+        // The layout listener with code 11 waits for the container to be measured, since banner
+        // sizing needs its width.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(11, this));
+        // Code 7 and 18 pick this page's request settings in the factory; 7 must match the
+        // AdLoadCallback code below.
+        AdRequestConfig adRequest = AdRequestFactory.createConfig(7, activity.interstitialAd, 18);
+        c2.f_2 adRequest1 = new c2.f_2(adRequest);
+        m2.a_2.a(activity,
+                activity.getString(R.string.admob_interstitial_id),
+                adRequest1,
+                new AdLoadCallback(this, 7));
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page18;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import app.banner.AdLayoutListener;
+import requests.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization to add Page18's banner view and request its interstitial.
+ */
+public final class Page18AdSetup implements h2.c_2 {
+    public final Page18 page;
+
+    public Page18AdSetup(Page18 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Logs each adapter's status; nothing is logged when the map is empty.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page18 adsActivity = this.page;
+        // The layout must contain adView for this cast to succeed.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.interstitial = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.interstitial);
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(13, this));
+        // The factory builds the request from code 9 and the view just added.
+        f.s0_2 builder = AdRequestFactory.create(9, adsActivity.interstitial, 18);
+        c2.f_2 adRequest = new c2.f_2(builder);
+        // The load callback carries code 9, matching the factory call.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 9));
+    }
+}

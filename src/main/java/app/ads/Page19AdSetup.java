@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page19;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import app.banner.AdLayoutListener;
+import requests.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization to add Page19's banner view and request its interstitial.
+ */
+public final class Page19AdSetup implements h2.c_2 {
+    public final Page19 page;
+
+    public Page19AdSetup(Page19 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Adapter statuses are logged; an empty map skips the loop.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page19 adsActivity = this.page;
+        // adView must exist in this page's layout for the cast.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.bannerAd);
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(14, this));
+        // Request code 10 must match the callback code below.
+        f.s0_2 builder = AdRequestFactory.create(10, adsActivity.bannerAd, 18);
+        c2.f_2 adRequest = new c2.f_2(builder);
+        // Load callback carries code 10.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 10));
+    }
+}

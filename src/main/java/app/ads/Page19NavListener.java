@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.obnetix.somalochona.otar.jobab.Page18;
+import com.obnetix.somalochona.otar.jobab.Page19;
+import com.obnetix.somalochona.otar.jobab.Page20;
+import com.obnetix.somalochona.otar.jobab.R;
+
+/**
+ * Handles both navigation buttons on Page19; when an interstitial is loaded, AdCallback type 0 or
+ * 1 navigates after dismissal.
+ */
+public final class Page19NavListener implements View.OnClickListener {
+    public final Page19 page;
+    // 0 goes to the previous page, anything else to the next one
+    public final int index;
+
+    public Page19NavListener(Page19 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.index){
+            case 0:
+                page.previousButton.setBackgroundColor(Color.GREEN); // ব্যাকগ্রাউন্ড কালার পরিবর্তন
+                m2.a_2 interstitialAdHelper = page.interstitialAd;
+                if (interstitialAdHelper != null) {
+                    // The ad is shown before its callback is set, so the callback must be attached
+                    // before any dismissal event is delivered.
+                    interstitialAdHelper.c(page);
+                    page.interstitialAd.b(new AdCallback(0, this));
+                } else {
+                    Intent intent = new Intent(page, Page18.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            break;
+            default:
+                page.nextButton.setBackgroundColor(Color.GREEN); // ব্যাকগ্রাউন্ড কালার পরিবর্তন
+                m2.a_2 adHelper = page.interstitialAd;
+                if (adHelper != null) {
+                    adHelper.c(page);
+                    page.interstitialAd.b(new AdCallback(1, this));
+                } else {
+                    Intent intent = new Intent(page, Page20.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            break;
+
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page1;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+import data.AdRequestConfig;
+import app.banner.AdLayoutListener;
+import util.AdRequestFactory;
+
+public final class Page1AdInitListener implements h2.c_2 {
+
+    public final Page1 page;
+
+    public Page1AdInitListener(Page1 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
+        for (String adapter : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(adapter);
+            Log.d("MyApp",String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapter,status.b(),status.c()));
+        }
+
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new c2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver()
+                .addOnGlobalLayoutListener(new AdLayoutListener(4,this));
+        AdRequestConfig config =
+                AdRequestFactory.create(0,page.adHelper,18);
+        c2.f_2 request = new c2.f_2(config);
+        // Kind 0 makes AdLoadCallback store the interstitial in page.exitAdHandler, not
+        // fullScreenAd, and clear it on failure.
+        m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),
+                request,new AdLoadCallback(this,0));
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.obnetix.somalochona.otar.jobab.Page21;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+import data.AdRequestConfig;
+import app.banner.AdLayoutListener;
+import util.AdRequestFactory;
+
+public final class Page21AdInitListener implements h2.c_2 {
+
+    public final Page21 page;
+
+    public Page21AdInitListener(Page21 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
+        // Logs each adapter's description and latency; an empty map simply skips the loop.
+        for (String adapter : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(adapter);
+            Log.d("MyApp",String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapter,status.b(),status.c()));
+        }
+
+        page.adContainer = page.findViewById(R.id.adView);
+        page.interstitialAd = new c2.i_2(page);
+        page.adContainer.addView(page.interstitialAd);
+        // The layout listener is given selector 17 and will receive this object back.
+        page.adContainer.getViewTreeObserver()
+                .addOnGlobalLayoutListener(new AdLayoutListener(17,this));
+        AdRequestConfig config = AdRequestFactory.create(13,page.interstitialAd, 18);
+        c2.f_2 request = new c2.f_2(config);
+        // Kind 13 makes AdLoadCallback store the result in page.consentForm, the field
+        // Page21NavClickListener checks before navigating.
+        m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),
+                request,new AdLoadCallback(this,13));
+    }
+}

@@ -1,0 +1,73 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page22;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+import app.banner.AdLayoutListener;
+import config.AdRequestConfig;
+import factory.AdRequestFactory;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.BackPressAdHandler;
+import mobileads.AdLoadRequest;
+import mobileads.BannerView;
+
+/**
+ * Same flow as Page10AdSetup, with AdLayoutListener index 18 and selector 14.
+ */
+public final class Page22AdSetup implements OnInitializationCompleteListener {
+
+    public final Page22 page;
+
+    public Page22AdSetup(Page22 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(
+            InitializationStatus initializationStatus) {
+
+        // Only logs each adapter's status. A null status for a key would throw before the ads are
+        // set up.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        Page22 page = this.page;
+
+        page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.bannerAd = new BannerView(page);
+        page.adContainer.addView(page.bannerAd);
+        ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
+        // Registered after the banner view is added, so the listener reads the container's width
+        // once it is laid out.
+        vto.addOnGlobalLayoutListener(new AdLayoutListener(18, this));
+
+        // Selector 14 here matches the one passed to InterstitialLoadCallback below.
+        final AdRequestConfig config =
+                AdRequestFactory.create(
+                        14,
+                        page.bannerAd,
+                        18
+                );
+
+        final AdLoadRequest adRequest = new AdLoadRequest(config);
+
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadCallback(this, 14)
+        );
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page25;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Initialisation listener for Page25. It logs adapter statuses, then sets up the banner and the
+ * interstitial load.
+ */
+public final class Page25AdInitializer implements h2.c_2 {
+    public final Page25 page;
+
+    public Page25AdInitializer(Page25 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(final h2.b_2 initStatus) {
+        Map<String, h2.a_2> lookupTable = initStatus.j();
+        var iterator = lookupTable.keySet().iterator();
+        // This logs one line per adapter entry. An empty map just skips the logging.
+        while (iterator.hasNext()) {
+            var statusKey = iterator.next();
+            var status = lookupTable.get(statusKey);
+            var msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    statusKey, status.b(), status.c());
+            Log.d("MyApp", msg);
+        }
+
+        var activity = page;
+        activity.container = (FrameLayout) activity.findViewById(R.id.adView);
+        final var adManager = new c2.i_2(activity);
+        // adController must be assigned before o.a_2.c reads it below.
+        activity.adController = adManager;
+        activity.container.addView(adManager);
+        var observer = activity.container.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(
+                new j.e_2(21, this));
+
+        var cfg = o.a_2.c(17, activity.adController, 18);
+        var adRequest = new c2.f_2(cfg);
+        var adUnitId = activity.getString(R.string.admob_interstitial_id);
+        // AdLoadCallback code 17 routes the load result back to this page.
+        m2.a_2.a(activity, adUnitId, adRequest,
+                new AdLoadCallback(this, 17));
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page26;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization completes. It logs adapter statuses, attaches a banner view to the
+ * page's ad slot, then starts loading the interstitial used by the navigation buttons.
+ */
+public final class Page26AdInitListener implements h2.OnInitializationCompleteListener {
+    public final Page26 page;
+
+    public Page26AdInitListener(Page26 page26) {
+        this.page = page26;
+    }
+
+    @Override // h2.OnInitializationCompleteListener
+    public final void onInitializationComplete(h2.InitializationStatus initializationStatus) {
+        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        // An empty status map only skips the logging; the ad setup below still runs.
+        for (String str : adapterStatusMap.keySet()) {
+            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page26 page26 = this.page;
+        // The layout must contain R.id.adView, otherwise bannerContainer is null and addView
+        // fails.
+        page26.bannerContainer = (FrameLayout) page26.findViewById(R.id.adView);
+        // The view is kept in the page field named interstitialAd even though it is a c2.AdView.
+        // The banner code here reads that field, not a separately held reference.
+        c2.AdView adView = page26.interstitialAd = new c2.AdView(page26);
+        page26.bannerContainer.addView(adView);
+        // Branch code 22 selects this page's handling inside AdLayoutListener.
+        page26.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(22, this));
+        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(18, page26.interstitialAd, 18);
+        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        // Callback code 18 must agree with the code given to createRequestBuilder above; both
+        // choose the Page26 branch.
+        m2.InterstitialAd.load(page26, page26.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 18));
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page27;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs after ad initialization. It logs adapter statuses, attaches a banner, and begins loading
+ * Page27's interstitial.
+ */
+public final class Page27AdInitListener implements h2.OnInitializationCompleteListener {
+    public final Page27 page;
+
+    public Page27AdInitListener(Page27 page27) {
+        this.page = page27;
+    }
+
+    @Override // h2.OnInitializationCompleteListener
+    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
+        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        // An empty status map skips only the logging.
+        for (String str : adapterStatusMap.keySet()) {
+            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page27 page27 = this.page;
+        // The layout must define R.id.adView, or addView below fails on null.
+        page27.adContainer = (FrameLayout) page27.findViewById(R.id.adView);
+        // The banner is kept in the page field adLoader; the layout listener and request builder
+        // reach it through the page.
+        c2.AdView adView = page27.adLoader = new c2.AdView(page27);
+        page27.adContainer.addView(adView);
+        // AdLayoutListener code 23 selects the Page27 branch.
+        page27.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(23, this));
+        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(19, page27.adLoader, 18);
+        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        // Callback code 19 must agree with the factory code above so that the loaded ad reaches
+        // Page27.
+        m2.InterstitialAd.load(page27, page27.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 19));
+    }
+}

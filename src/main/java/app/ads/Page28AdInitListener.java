@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page28;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import config.AdRequestConfig;
+import factory.AdRequestFactory;
+import app.banner.AdLayoutListener;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after ad SDK initialisation; only then are the banner and the interstitial load for Page28
+ * requested.
+ */
+public final class Page28AdInitListener implements h2.c_2 {
+
+    public final Page28 activity;
+
+    public Page28AdInitListener(Page28 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(h2.b_2 status) {
+        // log the state of every mediation adapter
+        Map statusMap = status.j();
+        // The status map is raw, so keys and values are cast; a differently typed entry fails here
+        // with ClassCastException.
+        for (String key : (Set<String>) statusMap.keySet()) {
+            h2.a_2 adapterStatus = (h2.a_2) statusMap.get(key);
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            key, adapterStatus.b(), adapterStatus.c()));
+        }
+
+        // R.id.adView must exist in Page28's layout, or addView below throws NullPointerException.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adLoader = new c2.i_2(activity);
+        activity.adContainer.addView(activity.adLoader);
+        // Layout listener code 24 defers banner sizing until the container has a measured width.
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(24, this));
+        // Code 20 here must match the AdLoadCallback code so the loaded ad is stored on Page28.
+        AdRequestConfig adRequest = AdRequestFactory.createConfig(20, activity.adLoader, 18);
+        c2.f_2 adRequest1 = new c2.f_2(adRequest);
+        m2.a_2.a(activity,
+                activity.getString(R.string.admob_interstitial_id),
+                adRequest1,
+                new AdLoadCallback(this, 20));
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page29;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import app.banner.AdLayoutListener;
+import requests.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization to add Page29's banner view and request its interstitial.
+ */
+public final class Page29AdSetup implements h2.c_2 {
+    public final Page29 page;
+
+    public Page29AdSetup(Page29 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Adapter status is logged for debugging only.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page29 adsActivity = this.page;
+        // adView must exist in this page's layout.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.interstitial = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.interstitial);
+        // Listener code 25 and request code 21 both identify this page's setup.
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(25, this));
+        f.s0_2 builder = AdRequestFactory.create(21, adsActivity.interstitial, 18);
+        c2.f_2 adRequest = new c2.f_2(builder);
+        // Callback code 21 must match the code passed to the factory above.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 21));
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.util.Log;
+
+import ads.AdLoadRequest;
+import ads.BannerAdView;
+import app.banner.AdLayoutListener;
+import config.AdRequestConfig;
+import helpers.AdRequestFactory;
+import initialization.AdapterInfo;
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
+import interstitial.BackPressAdHandler;
+
+import com.obnetix.somalochona.otar.jobab.Page31;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization reports completion, then builds the banner and requests the
+ * interstitial.
+ */
+public final class Page31AdSetup implements InitCompleteListener {
+
+    public final Page31 page;
+
+    public Page31AdSetup(Page31 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onInitializationComplete(InitStatus initializationStatus) {
+        // Logs each adapter's status; a key with no entry would make status null and throw.
+        Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterInfo status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Create the banner view and add it to the FrameLayout
+        page.adContainer = page.findViewById(R.id.adView);
+        // The banner view must be created before the config call below, which receives it.
+        page.adBanner = new BannerAdView(page);
+        page.adContainer.addView(page.adBanner);
+
+        // React once the container has been laid out
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AdLayoutListener(28, this)
+        );
+
+        // Each page passes its own first argument here, and the load callback below uses the same
+        // value.
+        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(24, page.adBanner, 18);
+
+        // Build the ad request
+        AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
+
+        // Load the interstitial ad.
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                interstitialLoadRequest,
+                new InterstitialLoadCallback(this, 24)
+        );
+    }
+
+
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page33;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+import config.AdRequestConfig;
+import factory.AdRequestFactory;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.BackPressAdHandler;
+import mobileads.AdLoadRequest;
+import mobileads.BannerView;
+
+/**
+ * Same flow as the other page setups. Its banner is loaded by BannerLayoutListener case 0.
+ */
+public final class Page33AdSetup implements OnInitializationCompleteListener {
+
+    public final Page33 page;
+
+    public Page33AdSetup(Page33 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(
+            InitializationStatus initializationStatus) {
+
+        // Only logs each adapter's status. The ad setup below runs after the loop.
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        Page33 page = this.page;
+
+        page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.interstitialAd = new BannerView(page);
+        page.adContainer.addView(page.interstitialAd);
+        ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
+        // Index 0 must match this class, because case 0 casts the holder to Page33AdSetup.
+        vto.addOnGlobalLayoutListener(new BannerLayoutListener(this, 0));
+
+        // Selector 26 here matches the one passed to InterstitialLoadCallback below.
+        final AdRequestConfig config =
+                AdRequestFactory.create(
+                        26,
+                        page.interstitialAd,
+                        18
+                );
+
+        final AdLoadRequest adRequest = new AdLoadRequest(config);
+
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialLoadCallback(this, 26)
+        );
+    }
+}

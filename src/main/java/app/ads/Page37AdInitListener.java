@@ -1,0 +1,45 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page37;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs after ad initialization. It logs adapter statuses, attaches a banner with an empty
+ * listener, and loads the interstitial into page.backPressAd.
+ */
+public final class Page37AdInitListener implements h2.OnInitializationCompleteListener {
+    public final Page37 page;
+
+    public Page37AdInitListener(Page37 page37) {
+        this.page = page37;
+    }
+
+    @Override // h2.OnInitializationCompleteListener
+    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
+        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        // An empty status map skips only the logging.
+        for (String str : adapterStatusMap.keySet()) {
+            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page37 page37 = this.page;
+        // R.id.adView must exist in Page37's layout, or addView fails on null.
+        page37.adContainer = (FrameLayout) page37.findViewById(R.id.adView);
+        // The banner lives in the field named interstitialAd. The real interstitial goes to
+        // backPressAd, through AdLoadCallback2 code 0.
+        c2.AdView adView = page37.interstitialAd = new c2.AdView(page37);
+        page37.adContainer.addView(adView);
+        // BannerLayoutListener code 4 selects the Page37 branch.
+        page37.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
+        page37.interstitialAd.setAdListener(new EmptyAdListener2(0));
+        f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
+        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        // Code 0 is the only AdLoadCallback2 branch that uses AdDismissCallback.
+        m2.InterstitialAd.load(page37, page37.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 0));
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page39;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization to build Page39's banner and load its interstitial.
+ */
+public final class Page39AdSetup implements h2.c_2 {
+    public final Page39 page;
+
+    public Page39AdSetup(Page39 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Logs adapter name, description and latency; an empty map logs nothing.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page39 adsActivity = this.page;
+        // Assumes the layout holds an adView container.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.bannerAd);
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 6));
+        // Listener code 2 is also used by the load callback below.
+        adsActivity.bannerAd.setAdListener(new EmptyAdListener2(2));
+        c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
+        // The interstitial result is handled by AdLoadCallback2 with code 2.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 2));
+    }
+}

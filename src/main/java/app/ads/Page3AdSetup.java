@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page3;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import app.banner.AdLayoutListener;
+import requests.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization to add Page3's banner view and request its interstitial.
+ */
+public final class Page3AdSetup implements h2.c_2 {
+    public final Page3 page;
+
+    public Page3AdSetup(Page3 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Logs adapter statuses only; nothing else depends on them.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page3 adsActivity = this.page;
+        // The cast requires an adView FrameLayout in this layout.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adObject = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.adObject);
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(26, this));
+        // Factory code 22 pairs with callback code 22.
+        f.s0_2 builder = AdRequestFactory.create(22, adsActivity.adObject, 18);
+        c2.f_2 adRequest = new c2.f_2(builder);
+        // Results go to AdLoadCallback with code 22.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 22));
+    }
+}

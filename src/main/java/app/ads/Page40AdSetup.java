@@ -1,0 +1,74 @@
+package app.ads;
+
+import android.util.Log;
+
+import ads.AdLoadRequest;
+import ads.BannerAdView;
+import config.AdRequestConfig;
+import initialization.AdapterInfo;
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
+import interstitial.BackPressAdHandler;
+
+import com.obnetix.somalochona.otar.jobab.Page40;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization reports completion, then builds the page's banner and requests the
+ * interstitial shown on navigation.
+ */
+public final class Page40AdSetup implements InitCompleteListener {
+
+    public final Page40 page;
+
+    public Page40AdSetup(Page40 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onInitializationComplete(InitStatus initializationStatus) {
+        // Logs each adapter's description and latency; an adapter key with no entry would make
+        // status null and throw here.
+        Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterInfo status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Create the banner view and add it to the FrameLayout
+        page.adContainer = page.findViewById(R.id.adView);
+        // The banner is added to the container before the layout listener is attached, so the
+        // listener sees it in place.
+        page.adLoader = new BannerAdView(page);
+        page.adContainer.addView(page.adLoader);
+
+        // React once the container has been laid out
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener(this, 8)
+        );
+
+        // Set the ad listener
+        page.adLoader.setAdListener( new AdListenerStub(4) );
+
+        // This page builds its config directly rather than through the shared factory, so the
+        // banner is not passed in.
+        AdRequestConfig adRequestConfig = new AdRequestConfig(18);
+
+        // Build the ad request
+        AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
+
+        // Load the interstitial ad.
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                interstitialLoadRequest,
+                new InterstitialLoadCallbackFactory(this, 4)
+        );
+    }
+
+
+}

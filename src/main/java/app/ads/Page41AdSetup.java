@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.util.Log;
+
+import ads.AdLoadRequest;
+import ads.BannerAdView;
+import config.AdRequestConfig;
+import initialization.AdapterInfo;
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
+import interstitial.BackPressAdHandler;
+
+import com.obnetix.somalochona.otar.jobab.Page41;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization reports completion, then builds the banner and requests the
+ * interstitial.
+ */
+public final class Page41AdSetup implements InitCompleteListener {
+
+    public final Page41 page;
+
+    public Page41AdSetup(Page41 page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onInitializationComplete(InitStatus initializationStatus) {
+        // Logs each adapter's status; a key with no entry would make status null and throw.
+        Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterInfo status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Create the banner view and add it to the FrameLayout
+        page.adContainer = page.findViewById(R.id.adView);
+        // The banner is added before its layout listener and ad listener are attached.
+        page.adLoader = new BannerAdView(page);
+        page.adContainer.addView(page.adLoader);
+
+        // React once the container has been laid out
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new BannerLayoutListener(this, 9)
+        );
+
+        // Set the ad listener
+        page.adLoader.setAdListener( new AdListenerStub(5) );
+
+        // The config is built directly here, so the banner is not passed to it, unlike pages using
+        // the factory.
+        AdRequestConfig adRequestConfig = new AdRequestConfig(18);
+
+        // Build the ad request
+        AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
+
+        // Load the interstitial ad.
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                interstitialLoadRequest,
+                new InterstitialLoadCallbackFactory(this, 5)
+        );
+    }
+
+
+}

@@ -1,0 +1,88 @@
+package app.ads;
+
+import android.view.ViewTreeObserver;
+
+import com.obnetix.somalochona.otar.jobab.Page43;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+import config.AdRequestConfig;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.BackPressAdHandler;
+import mobileads.AdLoadRequest;
+import mobileads.BannerView;
+
+/**
+ * Runs once ad initialization finishes. It attaches the page's banner, defers the banner load
+ * until layout, and starts the interstitial load.
+ */
+public final class Page43AdSetup implements OnInitializationCompleteListener {
+
+    public final Page43 page;
+
+    public Page43AdSetup(Page43 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(
+            final InitializationStatus initStatus) {
+
+        // Only logs each adapter's status. A null status for a key would throw here before any ad
+        // setup runs.
+        Map<String, AdapterStatus> statusMap = initStatus.getAdapterStatusMap();
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            android.util.Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass,
+                            status.getDescription(),
+                            status.getLatency())
+            );
+        }
+
+        Page43 page = this.page;
+
+        // The banner view must be added to the container before the layout listener is registered,
+        // so that the listener's width read sees the laid-out container.
+        page.adContainer = page.findViewById(R.id.adView);
+        page.interstitialAd = new BannerView(page);
+        page.adContainer.addView(page.interstitialAd);
+
+        ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
+        // Index 11 selects the Page43AdSetup branch of BannerLayoutListener. Any other value would
+        // cast this holder to the wrong type.
+        vto.addOnGlobalLayoutListener(
+                new BannerLayoutListener(
+                        this,
+                        11
+                )
+        );
+
+        // The listener is set here, before the layout pass that triggers loadAd, so the first
+        // load's events reach it.
+        page.interstitialAd.setAdListener(
+                new AdListenerStub(7)
+        );
+
+        // This request is for the interstitial only. The banner builds its own request when layout
+        // happens.
+        final AdRequestConfig adRequest = new AdRequestConfig(18);
+
+        final AdLoadRequest adLoadRequest = new AdLoadRequest(adRequest);
+
+        BackPressAdHandler.load(
+                page,
+                page.getString(R.string.admob_interstitial_id),
+                adLoadRequest,
+                new InterstitialLoadCallbackFactory(
+                        this,
+                        7)
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page4;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization to build Page4's banner and load its interstitial.
+ */
+public final class Page4AdSetup implements h2.c_2 {
+    public final Page4 page;
+
+    public Page4AdSetup(Page4 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Logs adapter statuses; an empty map logs nothing.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page4 adsActivity = this.page;
+        // Needs adView present in the layout.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.interstitialAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.interstitialAd);
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 7));
+        // Listener code 3 also matches the load callback code.
+        adsActivity.interstitialAd.setAdListener(new EmptyAdListener2(3));
+        c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
+        // Load result goes to AdLoadCallback2 with code 3.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 3));
+    }
+}

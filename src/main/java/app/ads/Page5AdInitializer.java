@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page5;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Initialisation listener for Page5. It logs each adapter's status, then attaches a banner view
+ * and requests an interstitial.
+ */
+public final class Page5AdInitializer implements h2.c_2 {
+    public final Page5 page;
+
+    public Page5AdInitializer(Page5 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(final h2.b_2 initStatus) {
+        Map<String, h2.a_2> lookupTable = initStatus.j();
+        var iterator = lookupTable.keySet().iterator();
+        // This logs one line per adapter entry. An empty map logs nothing and setup still
+        // continues.
+        while (iterator.hasNext()) {
+            var statusKey = iterator.next();
+            var status = lookupTable.get(statusKey);
+            var msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    statusKey, status.b(), status.c());
+            Log.d("MyApp", msg);
+        }
+
+        var activity = page;
+        // The banner is added to the adView container, and a layout listener is tied to that
+        // container.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        final var adManager = new c2.i_2(activity);
+        activity.adHolder = adManager;
+        activity.adContainer.addView(adManager);
+        var observer = activity.adContainer.getViewTreeObserver();
+        observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
+        adManager.setAdListener(new EmptyAdListener2(10));
+
+        var cfg = new f.s0_2(18);
+        var adRequest = new c2.f_2(cfg);
+        // The interstitial ad unit id is read from string resources. AdLoadCallback2 code 10
+        // handles the load result.
+        var adUnitId = activity.getString(R.string.admob_interstitial_id);
+        m2.a_2.a(activity, adUnitId, adRequest,
+                new AdLoadCallback2(this, 10));
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page6;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once ad initialization completes. It logs adapter statuses, attaches a banner, sets an
+ * empty listener on it, and loads the page's interstitial.
+ */
+public final class Page6AdInitListener implements h2.OnInitializationCompleteListener {
+    public final Page6 page;
+
+    public Page6AdInitListener(Page6 page6) {
+        this.page = page6;
+    }
+
+    @Override // h2.OnInitializationCompleteListener
+    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
+        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        // An empty status map only skips the logging.
+        for (String str : adapterStatusMap.keySet()) {
+            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+        }
+        Page6 page6 = this.page;
+        // R.id.adView has to be in this page's layout, or addView below fails on null.
+        page6.adContainer = (FrameLayout) page6.findViewById(R.id.adView);
+        // The banner goes into the page field named interstitialAd. The loaded interstitial is
+        // stored separately in exitAdHandler.
+        c2.AdView adView = page6.interstitialAd = new c2.AdView(page6);
+        page6.adContainer.addView(adView);
+        // BannerLayoutListener code 15 selects the Page6 branch.
+        page6.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
+        page6.interstitialAd.setAdListener(new EmptyAdListener2(11));
+        // The request is built directly rather than through the factory, so no code ties it to a
+        // page.
+        f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
+        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        // Code 11 makes AdLoadCallback2 write the loaded ad to page.exitAdHandler, or set it to
+        // null on failure.
+        m2.InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 11));
+    }
+}

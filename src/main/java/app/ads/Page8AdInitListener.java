@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page8;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import config.AdRequestConfig;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs after ad SDK initialisation; sets up Page8's banner directly rather than through the
+ * factory.
+ */
+public final class Page8AdInitListener implements h2.c_2 {
+
+    public final Page8 activity;
+
+    public Page8AdInitListener(Page8 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(h2.b_2 status) {
+        // log the state of every mediation adapter
+        Map statusMap = status.j();
+        // The status map is raw, so keys and values are cast; a differently typed entry fails here
+        // with ClassCastException.
+        for (String key : (Set<String>) statusMap.keySet()) {
+            h2.a_2 adapterStatus = (h2.a_2) statusMap.get(key);
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            key, adapterStatus.b(), adapterStatus.c()));
+        }
+
+        // R.id.adView must exist in Page8's layout, or addView below throws NullPointerException.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.interstitialAd = new c2.i_2(activity);
+        activity.adContainer.addView(activity.interstitialAd);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
+        // Listener code 13 matches the AdLoadCallback2 code below, both tied to Page8.
+        activity.interstitialAd.setAdListener(new EmptyAdListener2(13));
+        // Built directly with 18, the same value the factory-based pages pass as their last
+        // argument.
+        AdRequestConfig adRequest = new AdRequestConfig(18);
+        c2.f_2 adRequest1 = new c2.f_2(adRequest);
+        m2.a_2.a(activity,
+                activity.getString(R.string.admob_interstitial_id),
+                adRequest1,
+                new AdLoadCallback2(this, 13));
+    }
+}

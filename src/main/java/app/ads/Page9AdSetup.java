@@ -1,0 +1,42 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.obnetix.somalochona.otar.jobab.Page9;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.Map;
+
+/**
+ * Runs once the ads SDK reports initialization, then builds Page9's banner and requests its
+ * interstitial.
+ */
+public final class Page9AdSetup implements h2.c_2 {
+    public final Page9 page;
+
+    public Page9AdSetup(Page9 adsActivity) {
+        this.page = adsActivity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> map = initializationStatus.j();
+        // Logs each adapter's description and latency; an empty map simply logs nothing.
+        for (String str : map.keySet()) {
+            h2.a_2 adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+        }
+        Page9 adsActivity = this.page;
+        // Requires a view with id adView in the current layout, or the cast and addView fail.
+        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adLoader = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.adLoader);
+        // Layout listener code 18 ties the banner setup to this page.
+        adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
+        adsActivity.adLoader.setAdListener(new EmptyAdListener2(14));
+        c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
+        // Load result goes to AdLoadCallback2 with code 14.
+        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));
+    }
+}

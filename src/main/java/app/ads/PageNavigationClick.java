@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.obnetix.somalochona.otar.jobab.Page19;
+import com.obnetix.somalochona.otar.jobab.Page20;
+import com.obnetix.somalochona.otar.jobab.Page21;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import interstitial.BackPressAdHandler;
+
+/**
+ * Handles previous/next clicks on Page20. If an exit ad is ready it is shown first and navigation
+ * waits for its dismissal; otherwise navigation happens at once.
+ */
+public final class PageNavigationClick implements View.OnClickListener
+{
+
+    /**
+     * 0 means previous (to Page19); any other value means next (to Page21).
+     */
+    public final int step;
+    public final Page20 page;
+
+    @Override
+    public final void onClick(View view)
+    {
+        Page20 page = this.page;
+        switch (step)
+        {
+            case 0:
+                // -16711936 is the ARGB int 0xFF00FF00, which is opaque green, used as visual
+                // feedback on the pressed button.
+                page.previousButton.setBackgroundColor(-16711936);
+                BackPressAdHandler ad = page.exitAd;
+                if (ad != null)
+                {
+                    ad.show(page);
+                    // The callback is attached after show(). Kinds 6 and 7 tell the AdCallback
+                    // which direction to navigate once the ad is dismissed.
+                    page.exitAd.setContentCallback(new AdCallback(6, this));
+                } else
+                {
+                    Intent intent = new Intent(page, Page19.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            // Every non-zero step is treated as next.
+            default:
+                page.nextButton.setBackgroundColor(-16711936);
+                BackPressAdHandler ad1 = page.exitAd;
+                if (ad1 != null)
+                {
+                    ad1.show(page);
+                    page.exitAd.setContentCallback(new AdCallback(7, this));
+                } else
+                {
+                    Intent intent1 = new Intent(page, Page21.class);
+                    page.finish();
+                    page.startActivity(intent1);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+        }
+    }
+
+    public PageNavigationClick(Page20 page, int step)
+    {
+        this.step = step;
+        this.page = page;
+    }
+}

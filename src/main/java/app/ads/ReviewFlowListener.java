@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.obnetix.somalochona.otar.jobab.LastActivity;
+
+import app.review.ReviewCompleteListener;
+
+/**
+ * Completion listener for the review-info request; on success it launches the review flow through
+ * the Play Core wrapper activity and hands the result to ReviewCompleteListener.
+ */
+public final class ReviewFlowListener implements p3.c_2 {
+    public final v1.c_2 resultHolder;
+    public final LastActivity activity;
+
+
+    public ReviewFlowListener(LastActivity activity, v1.c_2 resultHolder) {
+        this.activity = activity;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final void l(p3.n_2 task) {
+
+        Activity activity = this.activity;
+        // A failed task shows a connectivity toast and never starts the flow, so
+        // ReviewCompleteListener is not attached in that case.
+        if (task.e()) {
+            s4.b_2 activityResult = (s4.b_2) task.c();
+            p3.n_2 flowTask;
+            // When m is set no dialog is started; an already-resolved task stands in so the
+            // completion listener still runs.
+            if (!activityResult.m) {
+                // Launch the review dialog and wait for its result
+                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
+                intent.putExtra("confirmation_intent", activityResult.l);
+                // Passes the current system UI visibility so the wrapper activity can match the
+                // caller's window flags.
+                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+                p3.g_2 completionSource = new p3.g_2();
+                // The result receiver posts on resultHolder's handler and completes
+                // completionSource, which is what resolves flowTask.
+                intent.putExtra("result_receiver", new s4.c_2((Handler) resultHolder.n, completionSource));
+                activity.startActivity(intent);
+                flowTask = completionSource.a;
+            } else {
+                flowTask = new p3.n_2();
+                flowTask.g(null);
+            }
+            flowTask.a(new ReviewCompleteListener(activity));
+        } else {
+            Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import adsdk.AdLoadRequest;
+import adsdk.BannerAdView;
+import com.obnetix.somalochona.otar.jobab.Page38;
+import com.obnetix.somalochona.otar.jobab.R;
+import config.AdRequestConfig;
+import initialization.AdapterStatus;
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+import interstitial.BackPressAdHandler;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Same start-up steps as the home loader, but for the page with an extra banner and its own
+ * callback chain.
+ */
+public final class SecondPageInterstitialLoader implements OnInitializationCompleteListener {
+   public final Page38 page;
+
+   public SecondPageInterstitialLoader(Page38 page) {
+      this.page = page;
+   }
+
+   @Override
+   public final void onInitializationComplete(InitializationStatus status) {
+      // Logs each adapter's description and latency; nothing is logged when the map is empty.
+      Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+      Iterator<String> iterator = statusMap.keySet().iterator();
+
+      while(iterator.hasNext()) {
+         String adapterName = (String)iterator.next();
+         AdapterStatus adapterStatus = (AdapterStatus)statusMap.get(adapterName);
+         Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterStatus.getDescription(), adapterStatus.getLatency()));
+      }
+
+      // The container is looked up before use; it stays null and the next line throws if the
+      // layout has no R.id.adView.
+      this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
+      this.page.extraAd = new BannerAdView(this.page);
+      this.page.adContainer.addView(this.page.extraAd);
+      ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
+      // The layout listener is added after the banner so it can size or load it once the container
+      // is measured.
+      adContainerViewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
+      // The listener is set before loading starts so no early ad events are missed.
+      this.page.extraAd.setAdListener(new EmptyAdListener2(1));
+      AdRequestConfig requestConfig = new AdRequestConfig(18);
+      AdLoadRequest request = new AdLoadRequest(requestConfig);
+      // AdLoadCallback2 with type 1 sends later events into the type 29 and default paths of the
+      // dismiss callback.
+      BackPressAdHandler.loadAdWithCallback(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback2(this, 1));
+   }
+}

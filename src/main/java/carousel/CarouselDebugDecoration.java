@@ -1,0 +1,63 @@
+package carousel;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.obnetix.somalochona.otar.jobab.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import colors.ColorBlend;
+import recycler.ListDecoration;
+import recycler.ListLayoutManager;
+
+/**
+ * Draws one vertical line per keyline mark over the list, for debugging the carousel layout.
+ */
+public final class CarouselDebugDecoration extends ListDecoration {
+   public final Paint paint;
+   /**
+    * Starts empty and unmodifiable, so draw does nothing until a new list is assigned.
+    */
+   public List keylines = Collections.unmodifiableList(new ArrayList());
+
+   public CarouselDebugDecoration() {
+      Paint paint = new Paint();
+      this.paint = paint;
+      paint.setStrokeWidth(5.0F);
+      paint.setColor(-65281);
+   }
+
+   @Override
+   public final void draw(Canvas canvas, RecyclerView view) {
+      Paint paint = this.paint;
+      // The stroke width set in the constructor is replaced on every draw by the dimension
+      // resource.
+      paint.setStrokeWidth(view.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
+
+      for (KeylineMark keyline : (List<KeylineMark>) this.keylines) {
+         ThreadLocal cache = ColorBlend.cache;
+         // Blend magenta towards blue with a ratio of zero
+         float inverseRatio = 1.0F - 0.0F;
+         float alpha = Color.alpha(-16776961) * 0.0F + Color.alpha(-65281) * inverseRatio;
+         float red = Color.red(-16776961) * 0.0F + Color.red(-65281) * inverseRatio;
+         float green = Color.green(-16776961) * 0.0F + Color.green(-65281) * inverseRatio;
+         float blue = Color.blue(-16776961) * 0.0F + Color.blue(-65281) * inverseRatio;
+         paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
+         // Both casts assume the view's layout manager is a CarouselLayoutManager; any other
+         // manager throws ClassCastException.
+         float top = ((CarouselLayoutManager) view.getLayoutManager()).E();
+         ListLayoutManager layoutManager = (CarouselLayoutManager) view.getLayoutManager();
+         // Each line runs at x 0 from the top value down to the layout height minus its bottom
+         // padding.
+         canvas.drawLine(0.0F, top, 0.0F, layoutManager.height - layoutManager.paddingBottom(), paint);
+      }
+
+   }
+}

@@ -1,0 +1,176 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.qm0;
+
+import compat.BaseActivity;
+import compat.DialogParams;
+
+import core.ConsentFailureListener;
+import core.SplashInstaller;
+import core.SplashInstallerApi31;
+
+import work.ConsentUpdateTask;
+
+import ads.AdsInitializer;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import dialogs.DialogClickListener;
+
+import consent.ConsentComponent;
+import consent.ConsentStatus;
+
+import requests.ConsentRequester;
+
+import update.UpdateManager;
+import update.UpdateManagerFactory;
+
+import tasks.ExecutorHolder;
+import tasks.PendingTask;
+import tasks.SuccessListenerEntry;
+
+import listeners.UpdateInfoListener;
+
+import params.RequestParameters;
+
+import app.ads.HomeMenuClickListener;
+import app.ads.InAppUpdateListener;
+import app.ads.UpdateInstallListener;
+
+/**
+ * Home screen that installs the splash, checks for an app update, requests a consent update and
+ * may start ads.
+ */
+public class HomeActivity extends BaseActivity {
+
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+    }
+
+    public UpdateManager consentInformation;
+    public final AtomicBoolean adShown = new AtomicBoolean(false);
+    public ConsentStatus adsController;
+    public Button enterButton;
+    public Button privacyPolicyButton;
+    public Button dmcaPolicyButton;
+    public final UpdateInstallListener consentListener = new UpdateInstallListener(this, NONE);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        (Build.VERSION.SDK_INT >= 31 ? new SplashInstallerApi31(this) : new SplashInstaller(this)).install();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        enterButton = findViewById(R.id.btnEnter);
+        privacyPolicyButton = findViewById(R.id.privacypolicy);
+        dmcaPolicyButton = findViewById(R.id.dmcapolicy);
+        enterButton.setOnClickListener(new HomeMenuClickListener(this, NONE));
+        privacyPolicyButton.setOnClickListener(new HomeMenuClickListener(this, 1));
+        dmcaPolicyButton.setOnClickListener(new HomeMenuClickListener(this, 2));
+
+        // Check for an available update and listen for install state changes
+        consentInformation = UpdateManagerFactory.create(this);
+        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
+        // A listener added after the task is already done would never run on its own;
+        // flushIfComplete delivers it in that case.
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateInfoListener));
+        updateInfoTask.flushIfComplete();
+        // Registered here and removed in onStop, so a return after onStop leaves no install-state
+        // callbacks until the activity is created again.
+        consentInformation.registerListener(consentListener);
+
+        // Request a consent information update on the requester's executor
+        RequestParameters builder = new RequestParameters();
+        builder.underAge = false;
+        // The request is built from a copy of the builder, so later changes to builder do not
+        // reach it.
+        RequestParameters request = new RequestParameters(builder);
+        adsController = (ConsentStatus) ConsentComponent.get(this).informationProvider.get();
+        InAppUpdateListener consentSuccessListener = new InAppUpdateListener(this);
+        ConsentFailureListener consentFailureListener = new ConsentFailureListener();
+        // The started flag is set under the status lock before the task is queued, so a reader
+        // holding the lock never sees a request running while the flag is still false.
+        synchronized (adsController.lock) {
+            adsController.requestStarted = true;
+        }
+        ConsentRequester requester = adsController.requester;
+        ((Executor) requester.executor).execute(
+                new ConsentUpdateTask(requester, this, request, consentSuccessListener, consentFailureListener));
+
+        // getAndSet makes ads start at most once per activity instance, even if this path is
+        // reached again.
+        if (adsController.canRequestAds() && !adShown.getAndSet(true)) {
+            AdsInitializer.getInstance().initialize(this, null);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Checks the update state again each time the screen returns to the foreground.
+        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        InAppUpdateListener updateListener = new InAppUpdateListener(this);
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateListener));
+        updateInfoTask.flushIfComplete();
+    }
+
+    @Override
+    public final void onStop() {
+        // Guards against onStop running before onCreate assigned the manager.
+        if (consentInformation != null) {
+            synchronized (consentInformation) {
+                consentInformation.listenerRegistry.unregister(consentListener);
+            }
+        }
+        super.onStop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back asks for confirmation; the dialog cannot be dismissed without a choice, and "No"
+        // only closes it.
+        qm0 dialog = new qm0(this);
+        ((DialogParams) dialog.n).message = "Are you sure you want Quit this app ?";
+        ((DialogParams) dialog.n).cancelable = false;
+        ((DialogParams) dialog.n).positiveText = "Yes";
+        ((DialogParams) dialog.n).positiveListener = new DialogClickListener(3, this);
+        ((DialogParams) dialog.n).negativeText = "No";
+        ((DialogParams) dialog.n).negativeListener = null;
+        dialog.f().show();
+    }
+
+    public void moreapp(View v) {
+        String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
+        Intent i = new Intent("android.intent.action.VIEW");
+        i.setData(Uri.parse(url));
+        startActivity(i);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Request code 100 is the update flow; any result other than OK shows a reminder toast,
+        // and the update is not forced.
+        if (requestCode == 100 && resultCode != RESULT_OK) {
+            Toast.makeText(this, "Please Update App For New Feature..", Toast.LENGTH_SHORT).show();
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public void rateus(View v) {
+        String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        Intent i = new Intent("android.intent.action.VIEW");
+        i.setData(Uri.parse(url));
+        startActivity(i);
+    }
+}

@@ -1,0 +1,193 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.ne1;
+import com.google.android.gms.internal.ads.qm0;
+
+import compat.BaseActivity;
+import compat.DialogParams;
+
+import callbacks.UpdateCheckListener;
+
+import dialogs.DialogClickListener;
+
+import update.UpdateManager;
+import update.UpdateManagerFactory;
+
+import tasks.ExecutorHolder;
+import tasks.PendingTask;
+import tasks.SuccessListenerEntry;
+import tasks.TaskSource;
+
+import logging.Logger;
+
+import errors.ReviewError;
+
+import results.ResumeUpdateListener;
+
+import review.ReviewService;
+
+import service.ServiceConnector;
+import service.ServiceRequest;
+
+import wrappers.ReviewClient;
+import wrappers.TaskCallback;
+
+import app.ads.LastActivityClickListener;
+import app.ads.ReviewFlowListener;
+import app.ads.UpdateInstallListener;
+
+/**
+ * Closing screen; it runs the same update check as the home screen and also asks for an in-app
+ * review.
+ */
+public class LastActivity extends BaseActivity {
+
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+    }
+
+    public UpdateManager consentInformation;
+    public Button enterButton;
+    public Button privacyPolicyButton;
+    public Button dmcaPolicyButton;
+    /**
+     * Its argument, 1, differs from the 0 used by the home screen, so this listener is built to
+     * behave as this screen's variant.
+     */
+    public final UpdateInstallListener consentListener = new UpdateInstallListener(this, 1);
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        enterButton = findViewById(R.id.btnEnter);
+        privacyPolicyButton = findViewById(R.id.privacypolicy);
+        dmcaPolicyButton = findViewById(R.id.dmcapolicy);
+        enterButton.setOnClickListener(new LastActivityClickListener(this, NONE));
+        privacyPolicyButton.setOnClickListener(new LastActivityClickListener(this, 1));
+        dmcaPolicyButton.setOnClickListener(new LastActivityClickListener(this, 2));
+
+        // Check for an available update and listen for install state changes
+        consentInformation = UpdateManagerFactory.create(this);
+        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        UpdateCheckListener updateCheckListener = new UpdateCheckListener(this);
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateCheckListener));
+        updateInfoTask.flushIfComplete();
+        consentInformation.registerListener(consentListener);
+
+        // Request the in-app review flow
+        Context applicationContext = getApplicationContext();
+        // Falls back to the activity when there is no application context, so the review service
+        // always gets a non-null context.
+        Context context = applicationContext == null ? this : applicationContext;
+        ReviewClient reviewManagerFactory = new ReviewClient(new ReviewService(context));
+        ReviewService reviewManager = (ReviewService) reviewManagerFactory.manager;
+        Logger logger = ReviewService.logger;
+        logger.log("requestInAppReview (%s)", reviewManager.packageName);
+        PendingTask reviewTask;
+        // With no service connection the review task fails at once with ReviewError(-1, 2) instead
+        // of waiting on a service.
+        if (reviewManager.connection == null) {
+            Object[] args = new Object[0];
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", Logger.format(logger.tag,
+                        "Play Store app is either not installed or not the official version", args));
+            }
+            reviewTask = ne1.l(new ReviewError(-1, 2));
+        } else {
+            TaskSource source = new TaskSource();
+            ServiceConnector connector = reviewManager.connection;
+            ServiceRequest reviewRequest = new ServiceRequest(reviewManager, source, source, 2);
+            // The source is recorded under the connector lock before the connect request is
+            // posted, so its completion callback can find and remove it.
+            synchronized (connector.lock) {
+                connector.pendingSources.add(source);
+                source.task.addCompleteListener(new TaskCallback(connector, 10, source));
+            }
+            synchronized (connector.lock) {
+                // getAndIncrement counts every request; only a count already above zero logs that
+                // the service is connected, and the first caller connects.
+                if (connector.connectionCount.getAndIncrement() > 0) {
+                    Logger connectorLogger = connector.logger;
+                    Object[] args = new Object[0];
+                    if (Log.isLoggable("PlayCore", 3)) {
+                        Log.d("PlayCore", Logger.format(connectorLogger.tag, "Already connected to the service.", args));
+                    }
+                }
+            }
+            ServiceRequest connectRequest = new ServiceRequest(connector, source, reviewRequest, 0);
+            // Connecting runs on the connector's handler thread, not on the UI thread.
+            connector.getHandler().post(connectRequest);
+            reviewTask = source.task;
+        }
+        // The review listener is attached on both branches, so a failed request also reaches it.
+        reviewTask.addCompleteListener(new ReviewFlowListener(this, reviewManagerFactory));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        ResumeUpdateListener resumeUpdateListener = new ResumeUpdateListener(this);
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, resumeUpdateListener));
+        updateInfoTask.flushIfComplete();
+    }
+
+    @Override
+    public final void onStop() {
+        if (consentInformation != null) {
+            synchronized (consentInformation) {
+                // Unregistering on the manager's monitor keeps it from racing with listener
+                // dispatch that syncs on the same object.
+                consentInformation.listenerRegistry.unregister(consentListener);
+            }
+        }
+        super.onStop();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        qm0 dialog = new qm0(this);
+        ((DialogParams) dialog.n).message = "Are you sure you want to Quit this app ?";
+        ((DialogParams) dialog.n).cancelable = false;
+        ((DialogParams) dialog.n).positiveText = "Yes";
+        ((DialogParams) dialog.n).positiveListener = new DialogClickListener(4, this);
+        ((DialogParams) dialog.n).negativeText = "No";
+        ((DialogParams) dialog.n).negativeListener = null;
+        dialog.f().show();
+    }
+
+    public void moreapp(View v) {
+        String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
+        Intent i = new Intent("android.intent.action.VIEW");
+        i.setData(Uri.parse(url));
+        startActivity(i);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 100 && resultCode != RESULT_OK) {
+            Toast.makeText(this, "Please Update App For New Feature..", Toast.LENGTH_SHORT).show();
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public void rateus(View v) {
+        String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        Intent i = new Intent("android.intent.action.VIEW");
+        i.setData(Uri.parse(url));
+        startActivity(i);
+    }
+}
