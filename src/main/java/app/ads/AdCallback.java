@@ -283,8 +283,8 @@ public final class AdCallback extends l3.b0_2 {
             case 27:
                  Log.d("TAG", "The ad was dismissed.");
                  Page27NavClickListener listener31 = (Page27NavClickListener) owner;
-                 Intent intent18 = new Intent(listener31.page, Page26.class);
-                 Page27 page31 = listener31.page;
+                 Intent intent18 = new Intent(listener31.activity, Page26.class);
+                 Page27 page31 = listener31.activity;
                  page31.finish();
                  page31.startActivity(intent18);
                  page31.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -292,8 +292,8 @@ public final class AdCallback extends l3.b0_2 {
             case 28:
                  Log.d("TAG", "The ad was dismissed.");
                  Page27NavClickListener listener32 = (Page27NavClickListener) owner;
-                 Intent intent19 = new Intent(listener32.page, Page28.class);
-                 Page27 page32 = listener32.page;
+                 Intent intent19 = new Intent(listener32.activity, Page28.class);
+                 Page27 page32 = listener32.activity;
                  page32.finish();
                  page32.startActivity(intent19);
                  page32.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -322,7 +322,7 @@ public final class AdCallback extends l3.b0_2 {
                  Log.d("TAG", "The ad failed to show.");
                  AdLoadCallback callback2 = (AdLoadCallback) owner;
                  Page2AdSetup setup = (Page2AdSetup) callback2.holder;
-                 setup.page.backPressHelper = null;
+                 setup.page.backPressHandler = null;
                  break;
             case 5:
                  Log.d("TAG", "The ad failed to show.");
@@ -394,7 +394,7 @@ public final class AdCallback extends l3.b0_2 {
             case 2:
                 AdLoadCallback clickListener = (AdLoadCallback) owner;
                 Page2AdSetup callback2 = (Page2AdSetup) clickListener.holder;
-                callback2.page.backPressHelper = null;
+                callback2.page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:

@@ -47,7 +47,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             }
             case 8 -> {
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.exitAdHandler = null;
+                callback.activity.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 11 -> {
@@ -201,7 +201,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             case 8 -> {
                 Log.d("TAG", "The ad failed to show.");
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.exitAdHandler = null;
+                callback.activity.backPressAdHandler = null;
             }
             case 11 -> {
                 Log.d("TAG", "The ad failed to show.");

@@ -56,7 +56,7 @@ public final class AdCallbacks extends ContentCallback
                 break;
             case 2:
                 Page10AdSetup ad2 = (Page10AdSetup) ((AdLoadCallback)target).holder;
-                ad2.page.interstitialAd = null;
+                ad2.page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
@@ -286,8 +286,8 @@ public final class AdCallbacks extends ContentCallback
             case 21:
                 Page16NavClickListener listener = (Page16NavClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent16 = new Intent(listener.page, Page15.class);
-                Page16 page16_2 = listener.page;
+                Intent intent16 = new Intent(listener.activity, Page15.class);
+                Page16 page16_2 = listener.activity;
                 page16_2.finish();
                 page16_2.startActivity(intent16);
                 page16_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -295,8 +295,8 @@ public final class AdCallbacks extends ContentCallback
             case 22:
                 Page16NavClickListener listener_ = (Page16NavClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1610 = new Intent(listener_.page, Page17.class);
-                Page16 page16_5 = listener_.page;
+                Intent intent1610 = new Intent(listener_.activity, Page17.class);
+                Page16 page16_5 = listener_.activity;
                 page16_5.finish();
                 page16_5.startActivity(intent1610);
                 page16_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -389,7 +389,7 @@ public final class AdCallbacks extends ContentCallback
             case 2:
                 Page10AdSetup ad2 = (Page10AdSetup) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad2.page.interstitialAd = null;
+                ad2.page.backPressAd = null;
                 break;
             case 5:
                 InterstitialAdLoader11 ad5 = (InterstitialAdLoader11) ((AdLoadCallback)target).holder;

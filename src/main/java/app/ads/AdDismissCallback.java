@@ -39,15 +39,15 @@ public final class AdDismissCallback extends ContentCallback {
       // types fall through to default and do nothing.
       switch (this.type) {
          case 2:
-            ((ExitAdDismissCallback10)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.backPressAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 5:
-            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 8:
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 11:
@@ -55,11 +55,11 @@ public final class AdDismissCallback extends ContentCallback {
             Log.d("TAG", "The ad was shown.");
             break;
          case 14:
-            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.backPressAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 17:
-            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.appOpenAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 20:
@@ -67,15 +67,15 @@ public final class AdDismissCallback extends ContentCallback {
             Log.d("TAG", "The ad was shown.");
             break;
          case 23:
-            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.exitDialog = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 26:
-            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 29:
-            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
+            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          default:
@@ -89,11 +89,11 @@ public final class AdDismissCallback extends ContentCallback {
       // Even types in each group of three finish the current page and open the previous one, odd
       // ones open the next; the third type just closes the page.
       switch (this.type) {
-         // Types 0 and 1 assume the target is a Page28NavListener; a different target throws
+         // Types 0 and 1 assume the target is a Page28SlideClickListener; a different target throws
          // ClassCastException.
          case 0: {
             Log.d("TAG", "The ad was dismissed.");
-            Page28NavListener listener = (Page28NavListener)this.target;
+            Page28SlideClickListener listener = (Page28SlideClickListener)this.target;
             Intent intent = new Intent(listener.page, Page27.class);
             Page28 page = listener.page;
             // finish runs before startActivity, so the current page leaves the back stack and Back
@@ -107,7 +107,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 1: {
             Log.d("TAG", "The ad was dismissed.");
-            Page28NavListener listener = (Page28NavListener)this.target;
+            Page28SlideClickListener listener = (Page28SlideClickListener)this.target;
             Intent intent = new Intent(listener.page, Page29.class);
             Page28 page = listener.page;
             page.finish();
@@ -118,11 +118,11 @@ public final class AdDismissCallback extends ContentCallback {
          // This type only closes the page, with no new page started.
          case 2:
             Log.d("TAG", "The ad was dismissed.");
-            ((ExitAdDismissCallback10)((AdLoadCallback)this.target).holder).page.finish();
+            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.finish();
             break;
          case 3: {
             Log.d("TAG", "The ad was dismissed.");
-            Page29NavListener listener = (Page29NavListener)this.target;
+            Page29SlideClickListener listener = (Page29SlideClickListener)this.target;
             Intent intent = new Intent(listener.page, Page28.class);
             Page29 page = listener.page;
             page.finish();
@@ -132,7 +132,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 4: {
             Log.d("TAG", "The ad was dismissed.");
-            Page29NavListener listener = (Page29NavListener)this.target;
+            Page29SlideClickListener listener = (Page29SlideClickListener)this.target;
             Intent intent = new Intent(listener.page, Page30.class);
             Page29 page = listener.page;
             page.finish();
@@ -170,7 +170,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 9: {
             Log.d("TAG", "The ad was dismissed.");
-            Page30NavListener listener = (Page30NavListener)this.target;
+            Page30NavigationListener listener = (Page30NavigationListener)this.target;
             Intent intent = new Intent(listener.page, Page29.class);
             Page30 page = listener.page;
             page.finish();
@@ -180,7 +180,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 10: {
             Log.d("TAG", "The ad was dismissed.");
-            Page30NavListener listener = (Page30NavListener)this.target;
+            Page30NavigationListener listener = (Page30NavigationListener)this.target;
             Intent intent = new Intent(listener.page, Page31.class);
             Page30 page = listener.page;
             page.finish();
@@ -194,7 +194,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 12: {
             Log.d("TAG", "The ad was dismissed.");
-            Page31NavListener listener = (Page31NavListener)this.target;
+            Page31NavigationListener listener = (Page31NavigationListener)this.target;
             Intent intent = new Intent(listener.page, Page30.class);
             Page31 page = listener.page;
             page.finish();
@@ -204,7 +204,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 13: {
             Log.d("TAG", "The ad was dismissed.");
-            Page31NavListener listener = (Page31NavListener)this.target;
+            Page31NavigationListener listener = (Page31NavigationListener)this.target;
             Intent intent = new Intent(listener.page, Page32.class);
             Page31 page = listener.page;
             page.finish();
@@ -218,7 +218,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 15: {
             Log.d("TAG", "The ad was dismissed.");
-            Page32NavListener listener = (Page32NavListener)this.target;
+            Page3NavClickListener listener = (Page3NavClickListener)this.target;
             Intent intent = new Intent(listener.page, Page31.class);
             Page32 page = listener.page;
             page.finish();
@@ -228,7 +228,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 16: {
             Log.d("TAG", "The ad was dismissed.");
-            Page32NavListener listener = (Page32NavListener)this.target;
+            Page3NavClickListener listener = (Page3NavClickListener)this.target;
             Intent intent = new Intent(listener.page, Page33.class);
             Page32 page = listener.page;
             page.finish();
@@ -242,7 +242,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 18: {
             Log.d("TAG", "The ad was dismissed.");
-            Page33NavListener listener = (Page33NavListener)this.target;
+            PageNavListener33 listener = (PageNavListener33)this.target;
             Intent intent = new Intent(listener.page, Page32.class);
             Page33 page = listener.page;
             page.finish();
@@ -252,7 +252,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 19: {
             Log.d("TAG", "The ad was dismissed.");
-            Page33NavListener listener = (Page33NavListener)this.target;
+            PageNavListener33 listener = (PageNavListener33)this.target;
             Intent intent = new Intent(listener.page, Page34.class);
             Page33 page = listener.page;
             page.finish();
@@ -266,7 +266,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 21: {
             Log.d("TAG", "The ad was dismissed.");
-            Page34NavListener listener = (Page34NavListener)this.target;
+            PageNavListener34 listener = (PageNavListener34)this.target;
             Intent intent = new Intent(listener.page, Page33.class);
             Page34 page = listener.page;
             page.finish();
@@ -276,7 +276,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 22: {
             Log.d("TAG", "The ad was dismissed.");
-            Page34NavListener listener = (Page34NavListener)this.target;
+            PageNavListener34 listener = (PageNavListener34)this.target;
             Intent intent = new Intent(listener.page, Page35.class);
             Page34 page = listener.page;
             page.finish();
@@ -347,15 +347,15 @@ public final class AdDismissCallback extends ContentCallback {
       switch (this.type) {
          case 2:
             Log.d("TAG", "The ad failed to show.");
-            ((ExitAdDismissCallback10)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.backPressAd = null;
             break;
          case 5:
             Log.d("TAG", "The ad failed to show.");
-            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
             break;
          case 8:
             Log.d("TAG", "The ad failed to show.");
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
             break;
          case 11:
             Log.d("TAG", "The ad failed to show.");
@@ -363,11 +363,11 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 14:
             Log.d("TAG", "The ad failed to show.");
-            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.backPressAd = null;
             break;
          case 17:
             Log.d("TAG", "The ad failed to show.");
-            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.appOpenAd = null;
             break;
          case 20:
             Log.d("TAG", "The ad failed to show.");
@@ -375,15 +375,15 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 23:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.exitDialog = null;
             break;
          case 26:
             Log.d("TAG", "The ad failed to show.");
-            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
             break;
          case 29:
             Log.d("TAG", "The ad failed to show.");
-            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
+            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
             break;
          // Navigation types ignore a failed show, so no page change happens for them here.
          default:

@@ -21,9 +21,9 @@ public final class AdLoadCallback extends w11 {
      * Cast to a concrete holder class chosen by kind; a mismatched pair throws ClassCastException
      * on the first callback.
      */
-    public final h2.c_2 holder;
+    public final Object holder;
 
-    public AdLoadCallback(h2.c_2 holder, int kind) {
+    public AdLoadCallback(Object holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -36,75 +36,74 @@ public final class AdLoadCallback extends w11 {
             case 0: {
                 Page1AdInitListener init = (Page1AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                // Page1 keeps its ad in exitAdHandler rather than fullScreenAd, so this case
-                // differs from most others.
+                // Each case clears the field its page shows the ad from; for Page1 that is exitAdHandler.
                 init.page.exitAdHandler = null;
                 return;
             }
             case 1: {
                 Page10AdSetup init = (Page10AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressAd = null;
                 return;
             }
             case 2: {
                 InterstitialAdLoader11 loader = (InterstitialAdLoader11) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.backPressAd = null;
                 return;
             }
             case 3: {
                 InterstitialAdLoader12 loader = (InterstitialAdLoader12) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 4: {
                 Page13AdInitializer init = (Page13AdInitializer) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressAd = null;
                 return;
             }
             case 5: {
                 Page14AdInitListener init = (Page14AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressAdHandler = null;
                 return;
             }
             case 6: {
                 Page15AdInitListener init = (Page15AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.interstitialAdHelper = null;
                 return;
             }
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.activity.backPressAdHandler = null;
                 return;
             }
             case 8: {
                 HomeInterstitialLoader loader = (HomeInterstitialLoader) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.backHandler = null;
                 return;
             }
             case 9: {
                 Page18AdSetup loader = (Page18AdSetup) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.adManager = null;
                 return;
             }
             case 10: {
                 Page19AdSetup loader = (Page19AdSetup) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 11: {
                 Page2AdSetup init = (Page2AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressHandler = null;
                 return;
             }
             case 12: {
@@ -130,61 +129,61 @@ public final class AdLoadCallback extends w11 {
             case 15: {
                 InterstitialAdLoader23 loader = (InterstitialAdLoader23) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 16: {
                 InterstitialAdLoader24 loader = (InterstitialAdLoader24) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.backPressHandler = null;
                 return;
             }
             case 17: {
                 Page25AdInitializer loader = (Page25AdInitializer) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.backHandler = null;
                 return;
             }
             case 18: {
                 Page26AdInitListener init = (Page26AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.exitAdHelper = null;
                 return;
             }
             case 19: {
                 Page27AdInitListener init = (Page27AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.activity.interstitialManager = null;
                 return;
             }
             case 21: {
                 Page29AdSetup init = (Page29AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressAd = null;
                 return;
             }
             case 22: {
                 Page3AdSetup init = (Page3AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressHandler = null;
                 return;
             }
             case 23: {
                 AdInitListener2 init = (AdInitListener2) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressHandler = null;
                 return;
             }
             case 24: {
                 Page31AdSetup init = (Page31AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 25: {
@@ -196,19 +195,19 @@ public final class AdLoadCallback extends w11 {
             case 26: {
                 Page33AdSetup init = (Page33AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.appOpenAd = null;
                 return;
             }
             case 27: {
                 InterstitialAdLoader34 loader = (InterstitialAdLoader34) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 28: {
                 InterstitialAdLoader35 loader = (InterstitialAdLoader35) holder;
                 Log.i(TAG, adError.b);
-                loader.page.fullScreenAd = null;
+                loader.page.exitDialog = null;
                 return;
             }
             // Reached for kind 29 and for any unlisted value, so a new page must get its own case
@@ -216,7 +215,7 @@ public final class AdLoadCallback extends w11 {
             default: {
                 Page36AdInitializer init = (Page36AdInitializer) holder;
                 Log.i(TAG, adError.b);
-                init.page.fullScreenAd = null;
+                init.page.backPressHandler = null;
             }
         }
     }
@@ -241,82 +240,82 @@ public final class AdLoadCallback extends w11 {
             }
             case 1: {
                 Page10AdSetup init = (Page10AdSetup) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallbacks(2, this));
+                init.page.backPressAd.b(new AdCallbacks(2, this));
                 return;
             }
             case 2: {
                 InterstitialAdLoader11 loader = (InterstitialAdLoader11) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.backPressAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallbacks(5, this));
+                loader.page.backPressAd.b(new AdCallbacks(5, this));
                 return;
             }
             case 3: {
                 InterstitialAdLoader12 loader = (InterstitialAdLoader12) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallbacks(8, this));
+                loader.page.interstitialAd.b(new AdCallbacks(8, this));
                 return;
             }
             case 4: {
                 Page13AdInitializer init = (Page13AdInitializer) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallbacks(11, this));
+                init.page.backPressAd.b(new AdCallbacks(11, this));
                 return;
             }
             case 5: {
                 Page14AdInitListener init = (Page14AdInitListener) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressAdHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallbacks(14, this));
+                init.page.backPressAdHandler.b(new AdCallbacks(14, this));
                 return;
             }
             case 6: {
                 Page15AdInitListener init = (Page15AdInitListener) holder;
-                init.page.fullScreenAd = ad;
+                init.page.interstitialAdHelper = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallbacks(17, this));
+                init.page.interstitialAdHelper.b(new AdCallbacks(17, this));
                 return;
             }
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
-                init.page.fullScreenAd = ad;
+                init.activity.backPressAdHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallbacks(20, this));
+                init.activity.backPressAdHandler.b(new AdCallbacks(20, this));
                 return;
             }
             case 8: {
                 HomeInterstitialLoader loader = (HomeInterstitialLoader) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.backHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallbacks(23, this));
+                loader.page.backHandler.b(new AdCallbacks(23, this));
                 return;
             }
             case 9: {
                 Page18AdSetup loader = (Page18AdSetup) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.adManager = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallbacks(26, this));
+                loader.page.adManager.b(new AdCallbacks(26, this));
                 return;
             }
             case 10: {
                 Page19AdSetup loader = (Page19AdSetup) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallbacks(29, this));
+                loader.page.interstitialAd.b(new AdCallbacks(29, this));
                 return;
             }
             case 11: {
                 Page2AdSetup init = (Page2AdSetup) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressHandler = ad;
                 Log.i(TAG, "onAdLoaded");
                 // From kind 11 on the callback class switches to AdCallback, with selectors 2, 5,
                 // 8 up to 29; the remaining values in each group of three are used by click
                 // listeners, for example 9 and 10 in Page21NavClickListener.
-                init.page.fullScreenAd.b(new AdCallback(2, this));
+                init.page.backPressHandler.b(new AdCallback(2, this));
                 return;
             }
             case 12: {
@@ -342,74 +341,74 @@ public final class AdLoadCallback extends w11 {
             }
             case 15: {
                 InterstitialAdLoader23 loader = (InterstitialAdLoader23) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallback(14, this));
+                loader.page.interstitialAd.b(new AdCallback(14, this));
                 return;
             }
             case 16: {
                 InterstitialAdLoader24 loader = (InterstitialAdLoader24) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.backPressHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallback(17, this));
+                loader.page.backPressHandler.b(new AdCallback(17, this));
                 return;
             }
             case 17: {
                 Page25AdInitializer loader = (Page25AdInitializer) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.backHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdCallback(20, this));
+                loader.page.backHandler.b(new AdCallback(20, this));
                 return;
             }
             case 18: {
                 Page26AdInitListener init = (Page26AdInitListener) holder;
-                init.page.fullScreenAd = ad;
+                init.page.exitAdHelper = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallback(23, this));
+                init.page.exitAdHelper.b(new AdCallback(23, this));
                 return;
             }
             case 19: {
                 Page27AdInitListener init = (Page27AdInitListener) holder;
-                init.page.fullScreenAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallback(26, this));
+                init.page.interstitialAd.b(new AdCallback(26, this));
                 return;
             }
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
-                init.page.fullScreenAd = ad;
+                init.activity.interstitialManager = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdCallback(29, this));
+                init.activity.interstitialManager.b(new AdCallback(29, this));
                 return;
             }
             case 21: {
                 Page29AdSetup init = (Page29AdSetup) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 // From kind 21 on the class is AdDismissCallback; selectors 15 and 16 are taken by
                 // Page3NavClickListener, next to 14 used by kind 25.
-                init.page.fullScreenAd.b(new AdDismissCallback(2, this));
+                init.page.backPressAd.b(new AdDismissCallback(2, this));
                 return;
             }
             case 22: {
                 Page3AdSetup init = (Page3AdSetup) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdDismissCallback(5, this));
+                init.page.backPressHandler.b(new AdDismissCallback(5, this));
                 return;
             }
             case 23: {
                 AdInitListener2 init = (AdInitListener2) holder;
-                init.page.fullScreenAd = ad;
+                init.page.backPressHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdDismissCallback(8, this));
+                init.page.backPressHandler.b(new AdDismissCallback(8, this));
                 return;
             }
             case 24: {
                 Page31AdSetup init = (Page31AdSetup) holder;
-                init.page.fullScreenAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdDismissCallback(11, this));
+                init.page.interstitialAd.b(new AdDismissCallback(11, this));
                 return;
             }
             case 25: {
@@ -421,31 +420,31 @@ public final class AdLoadCallback extends w11 {
             }
             case 26: {
                 Page33AdSetup init = (Page33AdSetup) holder;
-                init.page.fullScreenAd = ad;
+                init.page.appOpenAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.fullScreenAd.b(new AdDismissCallback(17, this));
+                init.page.appOpenAd.b(new AdDismissCallback(17, this));
                 return;
             }
             case 27: {
                 InterstitialAdLoader34 loader = (InterstitialAdLoader34) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdDismissCallback(20, this));
+                loader.page.interstitialAd.b(new AdDismissCallback(20, this));
                 return;
             }
             case 28: {
                 InterstitialAdLoader35 loader = (InterstitialAdLoader35) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.exitDialog = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdDismissCallback(23, this));
+                loader.page.exitDialog.b(new AdDismissCallback(23, this));
                 return;
             }
             // Kind 29 and any unknown value; registers AdDismissCallback selector 26.
             default: {
                 Page36AdInitializer loader = (Page36AdInitializer) holder;
-                loader.page.fullScreenAd = ad;
+                loader.page.backPressHandler = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.fullScreenAd.b(new AdDismissCallback(26, this));
+                loader.page.backPressHandler.b(new AdDismissCallback(26, this));
             }
         }
     }

@@ -12,9 +12,9 @@ import com.google.android.gms.internal.ads.w11;
 public final class AdLoadCallback2 extends w11 {
     // Selects which page listener this callback serves
     public final int type;
-    public final h2.OnInitializationCompleteListener listener;
+    public final Object listener;
 
-    public AdLoadCallback2(h2.OnInitializationCompleteListener onInitializationCompleteListener, int i) {
+    public AdLoadCallback2(Object onInitializationCompleteListener, int i) {
         this.type = i;
         this.listener = onInitializationCompleteListener;
     }
@@ -33,14 +33,14 @@ public final class AdLoadCallback2 extends w11 {
                 ((Page37AdInitListener) this.listener).page.backPressAd.setFullScreenContentCallback(new AdDismissCallback(29, this));
                 return;
             case 1:
-                ((SecondPageInterstitialLoader) this.listener).page.backPressAdHandler = interstitialAd;
+                ((SecondPageInterstitialLoader) this.listener).page.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((SecondPageInterstitialLoader) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
+                ((SecondPageInterstitialLoader) this.listener).page.exitAd.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
                 return;
             case 2:
-                ((Page39AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                ((Page39AdSetup) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page39AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
+                ((Page39AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
                 return;
             case 3:
                 ((Page4AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
@@ -58,24 +58,24 @@ public final class AdLoadCallback2 extends w11 {
                 ((Page41AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(14, this));
                 return;
             case 6:
-                ((BannerSetupForPage42) this.listener).page.backPressAdHandler = interstitialAd;
+                ((BannerSetupForPage42) this.listener).page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupForPage42) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
+                ((BannerSetupForPage42) this.listener).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
                 return;
             case 7:
-                ((Page43AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                ((Page43AdSetup) this.listener).page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page43AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(20, this));
+                ((Page43AdSetup) this.listener).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(20, this));
                 return;
             case 8:
-                ((InterstitialAdLoader44) this.listener).page.backPressAdHandler = interstitialAd;
+                ((InterstitialAdLoader44) this.listener).page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialAdLoader44) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
+                ((InterstitialAdLoader44) this.listener).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
                 return;
             case 9:
-                ((InterstitialAdLoader45) this.listener).page.backPressAdHandler = interstitialAd;
+                ((InterstitialAdLoader45) this.listener).page.exitDialog = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialAdLoader45) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
+                ((InterstitialAdLoader45) this.listener).page.exitDialog.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
                 return;
             case 10:
                 ((Page5AdInitializer) this.listener).page.adHelper = interstitialAd;
@@ -100,9 +100,9 @@ public final class AdLoadCallback2 extends w11 {
             // The default case also catches unexpected codes. With a listener that is not
             // Page9AdSetup, the cast fails.
             default:
-                ((Page9AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                ((Page9AdSetup) this.listener).page.exitAdHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page9AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(11, this));
+                ((Page9AdSetup) this.listener).page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(11, this));
                 return;
         }
     }
@@ -116,11 +116,11 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 1:
                 Log.i("ContentValues", loadAdError.b);
-                ((SecondPageInterstitialLoader) this.listener).page.backPressAdHandler = null;
+                ((SecondPageInterstitialLoader) this.listener).page.exitAd = null;
                 return;
             case 2:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page39AdSetup) this.listener).page.backPressAdHandler = null;
+                ((Page39AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 3:
                 Log.i("ContentValues", loadAdError.b);
@@ -136,19 +136,19 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 6:
                 Log.i("ContentValues", loadAdError.b);
-                ((BannerSetupForPage42) this.listener).page.backPressAdHandler = null;
+                ((BannerSetupForPage42) this.listener).page.backPressHandler = null;
                 return;
             case 7:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page43AdSetup) this.listener).page.backPressAdHandler = null;
+                ((Page43AdSetup) this.listener).page.backHandler = null;
                 return;
             case 8:
                 Log.i("ContentValues", loadAdError.b);
-                ((InterstitialAdLoader44) this.listener).page.backPressAdHandler = null;
+                ((InterstitialAdLoader44) this.listener).page.backPressHandler = null;
                 return;
             case 9:
                 Log.i("ContentValues", loadAdError.b);
-                ((InterstitialAdLoader45) this.listener).page.backPressAdHandler = null;
+                ((InterstitialAdLoader45) this.listener).page.exitDialog = null;
                 return;
             case 10:
                 Log.i("ContentValues", loadAdError.b);
@@ -168,7 +168,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             default:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page9AdSetup) this.listener).page.backPressAdHandler = null;
+                ((Page9AdSetup) this.listener).page.exitAdHandler = null;
                 return;
         }
     }

@@ -38,16 +38,16 @@ public final class BannerLayoutListener
     /**
      * Selects which switch branch runs, so it must match the holder's concrete type. For example,
      * 11 pairs with Page43AdSetup and 0 with Page33AdSetup, and any unlisted value falls to the
-     * Page9Holder branch.
+     * Page9AdSetup branch.
      */
     public final int pageIndex;
     /**
      * Cast to a page-specific holder inside onGlobalLayout. A holder whose type does not match
      * pageIndex throws ClassCastException on the first layout pass.
      */
-    public final OnInitializationCompleteListener holder;
+    public final Object holder;
 
-    public BannerLayoutListener(final OnInitializationCompleteListener holder, final int pageIndex) {
+    public BannerLayoutListener(final Object holder, final int pageIndex) {
         this.pageIndex = pageIndex;
         this.holder = holder;
     }
@@ -58,7 +58,7 @@ public final class BannerLayoutListener
         // adaptive banner from the container width, and starts one load. The cases differ only in
         // holder type, flag name and banner field.
         int index = this.pageIndex;
-        OnInitializationCompleteListener holder = this.holder;
+        Object holder = this.holder;
 
         // Assigned only on API 30 and above. On older devices it stays null, so the zero-width
         // fallback below would throw NullPointerException there.
@@ -115,9 +115,9 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps as case 0, gated by isAdShown, for the Page37Holder page.
+            // Same steps as case 0, gated by isAdShown, for the Page37AdInitListener page.
             case 4: {
-                Page37Holder wrapper = (Page37Holder) holder;
+                Page37AdInitListener wrapper = (Page37AdInitListener) holder;
                 Page37 page = wrapper.page;
 
                 if (!page.isAdShown) {
@@ -155,7 +155,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by ready, using the bannerAd field.
             case 6: {
-                Page39Holder wrapper = (Page39Holder) holder;
+                Page39AdSetup wrapper = (Page39AdSetup) holder;
                 Page39 page = wrapper.page;
 
                 // Checked and set before loading, so repeated layout callbacks load this banner at
@@ -195,9 +195,9 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by adShown, for the Page6Holder page.
+            // Same steps, gated by adShown, for the Page6AdInitListener page.
             case 15: {
-                Page6Holder wrapper = (Page6Holder) holder;
+                Page6AdInitListener wrapper = (Page6AdInitListener) holder;
                 Page6 page = wrapper.page;
 
                 if (!page.adShown) {
@@ -274,7 +274,7 @@ public final class BannerLayoutListener
             // Same steps, gated by busy, reading width from bannerContainer and loading into
             // adHandle.
             case 12: {
-                Page44Holder wrapper = (Page44Holder) holder;
+                InterstitialAdLoader44 wrapper = (InterstitialAdLoader44) holder;
                 Page44 page = wrapper.page;
 
                 if (!page.busy) {
@@ -350,7 +350,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by adShown, loading into adHolder.
             case 14: {
-                Page5Holder wrapper = (Page5Holder) holder;
+                Page5AdInitializer wrapper = (Page5AdInitializer) holder;
                 Page5 page = wrapper.page;
 
                 if (!page.adShown) {
@@ -388,7 +388,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by isReady.
             case 3: {
-                Page36Holder wrapper = (Page36Holder) holder;
+                Page36AdInitializer wrapper = (Page36AdInitializer) holder;
                 Page36 page = wrapper.page;
 
                 if (!page.isReady) {
@@ -424,15 +424,15 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by adShown, for the Page41Holder page.
+            // Same steps, gated by adShown, for the Page41AdSetup page.
             case 9: {
-                Page41Holder wrapper = (Page41Holder) holder;
+                Page41AdSetup wrapper = (Page41AdSetup) holder;
                 Page41 page = wrapper.page;
 
                 if (!page.adShown) {
                     page.adShown = true;
 
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -453,18 +453,18 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.adLoader, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.adLoader.loadAd(request);
                 }
                 return;
             }
 
-            // Same steps, gated by isAdShown, for the Page4Holder page.
+            // Same steps, gated by isAdShown, for the Page4AdSetup page.
             case 7: {
-                Page4Holder wrapper = (Page4Holder) holder;
+                Page4AdSetup wrapper = (Page4AdSetup) holder;
                 Page4 page = wrapper.page;
 
                 if (!page.isAdShown) {
@@ -502,7 +502,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by ready, loading into extraAd.
             case 5: {
-                Page38Holder wrapper = (Page38Holder) holder;
+                SecondPageInterstitialLoader wrapper = (SecondPageInterstitialLoader) holder;
                 Page38 page = wrapper.page;
 
                 if (!page.ready) {
@@ -540,7 +540,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by adsShown.
             case 13: {
-                Page45Holder wrapper = (Page45Holder) holder;
+                InterstitialAdLoader45 wrapper = (InterstitialAdLoader45) holder;
                 Page45 page = wrapper.page;
 
                 if (!page.adsShown) {
@@ -576,15 +576,15 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by ready, for the Page40Holder page.
+            // Same steps, gated by ready, for the Page40AdSetup page.
             case 8: {
-                Page40Holder wrapper = (Page40Holder) holder;
+                Page40AdSetup wrapper = (Page40AdSetup) holder;
                 Page40 page = wrapper.page;
 
                 if (!page.ready) {
                     page.ready = true;
 
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -605,18 +605,18 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.adLoader, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.adLoader.loadAd(request);
                 }
                 return;
             }
 
             // Same steps, gated by adLoaded, using bannerAd.
             case 1: {
-                Page34Holder wrapper = (Page34Holder) holder;
+                InterstitialAdLoader34 wrapper = (InterstitialAdLoader34) holder;
                 Page34 page = wrapper.page;
 
                 if (!page.adLoaded) {
@@ -654,7 +654,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by loaded.
             case 2: {
-                Page35Holder wrapper = (Page35Holder) holder;
+                InterstitialAdLoader35 wrapper = (InterstitialAdLoader35) holder;
                 Page35 page = wrapper.page;
 
                 if (!page.loaded) {
@@ -690,10 +690,10 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by adLoaded, for the Page8Holder page.
+            // Same steps, gated by adLoaded, for the Page8AdInitListener page.
             case 17: {
-                Page8Holder wrapper = (Page8Holder) holder;
-                Page8 page = wrapper.page;
+                Page8AdInitListener wrapper = (Page8AdInitListener) holder;
+                Page8 page = wrapper.activity;
 
                 if (!page.adLoaded) {
                     page.adLoaded = true;
@@ -728,9 +728,9 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by adShown, for the Page42Holder page.
+            // Same steps, gated by adShown, for the BannerSetupForPage42 page.
             case 10: {
-                Page42Holder wrapper = (Page42Holder) holder;
+                BannerSetupForPage42 wrapper = (BannerSetupForPage42) holder;
                 Page42 page = wrapper.page;
 
                 if (!page.adShown) {
@@ -744,7 +744,7 @@ public final class BannerLayoutListener
                     if (Build.VERSION.SDK_INT >= 30)
                         bounds = metrics.getBounds();
 
-                    float currentAdWidth = page.adContainer.getWidth();
+                    float currentAdWidth = page.bannerContainer.getWidth();
 
                     if (currentAdWidth == 0) {
                         currentAdWidth = (float) bounds.width();
@@ -767,9 +767,9 @@ public final class BannerLayoutListener
             }
 
             // Catches every index without its own case, including 19 and above, and casts the
-            // holder to Page9Holder. Any other holder type fails here.
+            // holder to Page9AdSetup. Any other holder type fails here.
             default: {
-                Page9Holder wrapper = (Page9Holder) holder;
+                Page9AdSetup wrapper = (Page9AdSetup) holder;
                 Page9 page = wrapper.page;
 
                 if (!page.adShown) {

@@ -67,7 +67,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             // an AdLoadCallback2; dismissing only finishes the page, with no new page started.
             case 2:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page38Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 3:{
@@ -89,7 +89,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 5:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page39Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((Page39AdSetup)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 6:{
@@ -113,7 +113,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
                 // Kind 8 belongs to Page4, so numbering does not follow page order; keep kinds
                 // matched to their creators, not to page numbers.
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page4Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 9:{
@@ -135,7 +135,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 11:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page40Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 12:{
@@ -158,7 +158,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 14:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page41Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 15:{
@@ -181,24 +181,24 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 17:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page42Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 18:{
                 Log.d(TAG, "The ad was dismissed.");
-                // Kinds 18 and 19 serve Page42NavClickListener: back to Page41, forward to Page43.
-                Intent intent = new Intent(((Page42NavClickListener)this.target).page,Page41.class);
-                ((Page42NavClickListener)this.target).page.finish();
-                ((Page42NavClickListener)this.target).page.startActivity(intent);
-                ((Page42NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                // Kinds 18 and 19 serve Page4NavClickListener: back to Page41, forward to Page43.
+                Intent intent = new Intent(((Page4NavClickListener)this.target).page,Page41.class);
+                ((Page4NavClickListener)this.target).page.finish();
+                ((Page4NavClickListener)this.target).page.startActivity(intent);
+                ((Page4NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                 return;
             }
             case 19:{
                 Log.d(TAG, "The ad was dismissed.");
-                Intent intent = new Intent(((Page42NavClickListener)this.target).page,Page43.class);
-                ((Page42NavClickListener)this.target).page.finish();
-                ((Page42NavClickListener)this.target).page.startActivity(intent);
-                ((Page42NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                Intent intent = new Intent(((Page4NavClickListener)this.target).page,Page43.class);
+                ((Page4NavClickListener)this.target).page.finish();
+                ((Page4NavClickListener)this.target).page.startActivity(intent);
+                ((Page4NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                 return;
             }
             case 20:{
@@ -225,7 +225,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 23:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page44Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 24:{
@@ -247,7 +247,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 26:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page45Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 27:{
@@ -271,7 +271,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             // Page5's AdLoadCallback2 case.
             default:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((Page5Holder)((AdLoadCallback2)this.target).listener).page.finish();
+                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
         }
@@ -291,42 +291,42 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 1:return;
             case 2:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page38Holder)((AdLoadCallback2)this.target).listener).page.exitAd = null;
+                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.exitAd = null;
                 return;
             }
             case 3:return;
             case 4:return;
             case 5:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page39Holder)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
+                ((Page39AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 6:return;
             case 7:return;
             case 8:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page4Holder)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
+                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 return;
             }
             case 9:return;
             case 10:return;
             case 11:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page40Holder)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 return;
             }
             case 12:return;
             case 13:return;
             case 14:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page41Holder)((AdLoadCallback2)this.target).listener).page.adManager = null;
+                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 return;
             }
             case 15:return;
             case 16:return;
             case 17:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page42Holder)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
                 return;
             }
             case 18:return;
@@ -340,21 +340,21 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 22:return;
             case 23:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page44Holder)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
                 return;
             }
             case 24:return;
             case 25:return;
             case 26:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page45Holder)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
+                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
                 return;
             }
             case 27:return;
             case 28:return;
             case 29:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page5Holder)((AdLoadCallback2)this.target).listener).page.adHelper = null;
+                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.adHelper = null;
                 return;
             }
         }
@@ -371,42 +371,42 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 0:return;
             case 1:return;
             case 2:{
-                ((Page38Holder)((AdLoadCallback2)this.target).listener).page.exitAd = null;
+                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.exitAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 3:return;
             case 4:return;
             case 5:{
-                ((Page39Holder)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
+                ((Page39AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 6:return;
             case 7:return;
             case 8:{
-                ((Page4Holder)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
+                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 9:return;
             case 10:return;
             case 11:{
-                ((Page40Holder)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 12:return;
             case 13:return;
             case 14:{
-                ((Page41Holder)((AdLoadCallback2)this.target).listener).page.adManager = null;
+                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 15:return;
             case 16:return;
             case 17:{
-                ((Page42Holder)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
@@ -420,21 +420,21 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 21:return;
             case 22:return;
             case 23:{
-                ((Page44Holder)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 24:return;
             case 25:return;
             case 26:{
-                ((Page45Holder)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
+                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 27:return;
             case 28:return;
             case 29:{
-                ((Page5Holder)((AdLoadCallback2)this.target).listener).page.adHelper = null;
+                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.adHelper = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }

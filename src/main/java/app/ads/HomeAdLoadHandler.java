@@ -18,9 +18,8 @@ public final class HomeAdLoadHandler {
             Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), (String) error.n));
         }
         // getAndSet makes the SDK start at most once, even if this result arrives more than once.
-        if (activity.adsController.a() && !activity.adShown.getAndSet(true)) {
-            j2.j2_2 instance = j2.j2_2.c();
-            instance.d(activity, null);
+        if (activity.adsController.canRequestAds() && !activity.adShown.getAndSet(true)) {
+            ads.AdsInitializer.getInstance().initialize(activity, null);
         }
     }
 

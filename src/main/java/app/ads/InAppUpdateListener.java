@@ -20,8 +20,6 @@ public final class InAppUpdateListener implements SuccessListener {
    @Override
    public final void onSuccess(Object result) {
       UpdateInfo info = (UpdateInfo)result;
-      // The static state is read but not used in this method.
-      int state = HomeActivity.state;
       HomeActivity activity = this.activity;
       // Only status 3 starts the flow; every other status is ignored.
       if (info.status == 3) {

@@ -41,7 +41,7 @@ public final class Page13AdInitializer implements h2.c_2 {
         activity.adContainer.addView(adManager);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
-                new j.e_2(8, this));
+                new app.banner.AdLayoutListener(8, this));
 
         var cfg = o.a_2.c(4, activity.consentHelper, 18);
         var adRequest = new c2.f_2(cfg);

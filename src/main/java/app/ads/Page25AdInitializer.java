@@ -40,7 +40,7 @@ public final class Page25AdInitializer implements h2.c_2 {
         activity.container.addView(adManager);
         var observer = activity.container.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
-                new j.e_2(21, this));
+                new app.banner.AdLayoutListener(21, this));
 
         var cfg = o.a_2.c(17, activity.adController, 18);
         var adRequest = new c2.f_2(cfg);

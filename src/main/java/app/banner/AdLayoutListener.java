@@ -296,15 +296,15 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         // The flag is set before the request so later layout passes return early.
         if (page.adLoaded) return;
         page.adLoaded = true;
-        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adView, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adView.loadAd(load);
+        page.interstitialAd.loadAd(load);
     }
 
     /**
@@ -408,7 +408,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
      */
     private void loadPage16Ad() { // case 11
         Page16AdInitListener initHolder = (Page16AdInitListener) target;
-        Page16 page = initHolder.page;
+        Page16 page = initHolder.activity;
         if (page.adLoaded) return;
         page.adLoaded = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -656,7 +656,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
      */
     private void loadPage28Ad() { // case 24
         Page28AdInitListener initHolder = (Page28AdInitListener) target;
-        Page28 page = initHolder.page;
+        Page28 page = initHolder.activity;
         if (page.loaded) return;
         page.loaded = true;
         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));

@@ -42,6 +42,7 @@ import listeners.UpdateInfoListener;
 
 import params.RequestParameters;
 
+import app.ads.HomeAdLoadHandler;
 import app.ads.HomeMenuClickListener;
 import app.ads.InAppUpdateListener;
 import app.ads.UpdateInstallListener;
@@ -97,7 +98,7 @@ public class HomeActivity extends BaseActivity {
         // reach it.
         RequestParameters request = new RequestParameters(builder);
         adsController = (ConsentStatus) ConsentComponent.get(this).informationProvider.get();
-        InAppUpdateListener consentSuccessListener = new InAppUpdateListener(this);
+        HomeAdLoadHandler consentSuccessListener = new HomeAdLoadHandler(this);
         ConsentFailureListener consentFailureListener = new ConsentFailureListener();
         // The started flag is set under the status lock before the task is queued, so a reader
         // holding the lock never sees a request running while the flag is still false.

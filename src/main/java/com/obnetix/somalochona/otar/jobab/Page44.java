@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import f.n_2;
 
-import m2.a_2;
+import m2.InterstitialAd;
 
 import app.ads.InterstitialAdLoader44;
 import app.ads.PageNavListener44;
@@ -25,14 +25,14 @@ public class Page44 extends n_2 {
     public FrameLayout bannerContainer;
     public i_2 adHandle;
     public Button nextButton, previousButton;
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public boolean busy = false;
 
     @Override
     public final void onBackPressed() {
         // The field is read once into a local so the null check and the call use the same
         // reference.
-        a_2 h = backPressHandler;
+        InterstitialAd h = backPressHandler;
         if (h != null) {
             h.c(this);
         } else {

@@ -1,0 +1,19 @@
+package androidx.activity;
+
+/**
+ * Banner request helper used by app.banner.AdLayoutListener.
+ */
+public final class MergedHelpers {
+
+    private MergedHelpers() {
+    }
+
+    /**
+     * Gives the banner its size, then starts a new request config; id is the config's merged-class
+     * id.
+     */
+    public static adbuilder.AdRequestConfig prepareAdRequest(ads.AdLoader banner, adsdk.AdSize size, int id) {
+        banner.setAdSize(size);
+        return new adbuilder.AdRequestConfig(id);
+    }
+}

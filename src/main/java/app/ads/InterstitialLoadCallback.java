@@ -1,0 +1,26 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * Load callback for the pages that load through BackPressAdHandler or with an
+ * InterstitialLoadCallback; kind is an AdLoadCallback kind, and every outcome is handed to that
+ * callback, which the full-screen callbacks are then given.
+ */
+public final class InterstitialLoadCallback extends w11 {
+    public final AdLoadCallback callback;
+
+    public InterstitialLoadCallback(Object holder, int kind) {
+        this.callback = new AdLoadCallback(holder, kind);
+    }
+
+    @Override
+    public void f(c2.l_2 adError) {
+        callback.f(adError);
+    }
+
+    @Override
+    public void g(Object ad) {
+        callback.g(ad);
+    }
+}

@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c2.i_2;
+import m2.a_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page1AdInitListener;
+import shared.Page1NavListener;
+
+/**
+ * Reading page 1. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page1 extends BaseActivity {
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public i_2 adHelper;
+    public boolean adShown = false;
+    public a_2 exitAdHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page1AdInitListener(this));
+
+        // Page1 has no previous page, so only its next button is wired and the other is hidden.
+        findViewById(R.id.previous).setVisibility(View.GONE);
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page1NavListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (exitAdHandler != null) {
+            exitAdHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

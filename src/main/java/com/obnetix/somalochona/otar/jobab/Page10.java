@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import m2.a_2;
+import mobileads.BannerView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page10AdSetup;
+import app.ads.PageNavListener10;
+
+/**
+ * Reading page 10. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page10 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public BannerView interstitialAd;
+    public boolean adLoaded = false;
+    public a_2 backPressAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page10AdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new PageNavListener10(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageNavListener10(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backPressAd != null) {
+            backPressAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

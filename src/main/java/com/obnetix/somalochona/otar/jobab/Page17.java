@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import adsdk.BannerAdView;
+import m2.a_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.HomeInterstitialLoader;
+import app.ads.Page17SlideClickListener;
+
+/**
+ * Reading page 17. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page17 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public BannerAdView interstitial;
+    public boolean isShown = false;
+    public a_2 backHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new HomeInterstitialLoader(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page17SlideClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page17SlideClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

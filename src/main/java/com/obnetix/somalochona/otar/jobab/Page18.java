@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c2.i_2;
+import m2.a_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page18AdSetup;
+import app.ads.Page18SlideClickListener;
+
+/**
+ * Reading page 18. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page18 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public i_2 interstitial;
+    public boolean pendingAdShow = false;
+    public a_2 adManager;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page18AdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page18SlideClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page18SlideClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (adManager != null) {
+            adManager.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

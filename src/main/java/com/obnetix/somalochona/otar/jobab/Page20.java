@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.BannerAdView;
+import m2.a_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page20AdSetup;
+import app.ads.PageNavigationClick;
+
+/**
+ * Reading page 20. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page20 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public BannerAdView adView;
+    public boolean shown = false;
+    public a_2 exitAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page20AdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new PageNavigationClick(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageNavigationClick(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (exitAd != null) {
+            exitAd.show(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

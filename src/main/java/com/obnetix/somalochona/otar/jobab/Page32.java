@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import adview.AdLoader;
+import m2.a_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.BannerSetupForPage32;
+import app.ads.Page3NavClickListener;
+
+/**
+ * Reading page 32. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page32 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout bannerContainer;
+    public AdLoader interstitialAd;
+    public boolean adShown = false;
+    public a_2 backPressAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new BannerSetupForPage32(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page3NavClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page3NavClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backPressAd != null) {
+            backPressAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c2.AdView;
+import m2.InterstitialAd;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page37AdInitListener;
+import app.ads.Page37NavClickListener;
+
+/**
+ * Reading page 37. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page37 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public AdView interstitialAd;
+    public boolean isAdShown = false;
+    public InterstitialAd backPressAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page37AdInitListener(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page37NavClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page37NavClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backPressAd != null) {
+            backPressAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import adsdk.BannerAdView;
+import m2.InterstitialAd;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page38SlideClickListener;
+import app.ads.SecondPageInterstitialLoader;
+
+/**
+ * Reading page 38. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page38 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public BannerAdView extraAd;
+    public boolean ready = false;
+    public InterstitialAd exitAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new SecondPageInterstitialLoader(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page38SlideClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page38SlideClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (exitAd != null) {
+            exitAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

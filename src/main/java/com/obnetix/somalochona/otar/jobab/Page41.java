@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.BannerAdView;
+import m2.InterstitialAd;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page41AdSetup;
+import app.ads.Page41NavigationListener;
+
+/**
+ * Reading page 41. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page41 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public BannerAdView adLoader;
+    public boolean adShown = false;
+    public InterstitialAd backPressAdHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page41AdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page41NavigationListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page41NavigationListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backPressAdHandler != null) {
+            backPressAdHandler.show(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import adview.AdLoader;
+import m2.InterstitialAd;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.BannerSetupForPage42;
+import app.ads.Page4NavClickListener;
+
+/**
+ * Reading page 42. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page42 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout bannerContainer;
+    public AdLoader interstitialAd;
+    public boolean adShown = false;
+    public InterstitialAd backPressHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new BannerSetupForPage42(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page4NavClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page4NavClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import m2.InterstitialAd;
+import mobileads.BannerView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page43AdSetup;
+import app.ads.PageNavListener43;
+
+/**
+ * Reading page 43. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page43 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public BannerView interstitialAd;
+    public boolean started = false;
+    public InterstitialAd backHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page43AdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new PageNavListener43(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageNavListener43(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

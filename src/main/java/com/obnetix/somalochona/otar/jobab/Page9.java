@@ -1,0 +1,50 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c2.i_2;
+import m2.InterstitialAd;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.Page9AdSetup;
+import app.ads.Page9SlideClickListener;
+
+/**
+ * Reading page 9. Its text is not part of this source, so the page shows its number as its title.
+ */
+public class Page9 extends BaseActivity {
+    public Button previousButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public i_2 adLoader;
+    public boolean adShown = false;
+    public InterstitialAd exitAdHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+
+        MobileAds.a(this, new Page9AdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page9SlideClickListener(this, 0));
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page9SlideClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A loaded interstitial is shown first; its callback finishes the page once it is closed.
+        if (exitAdHandler != null) {
+            exitAdHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

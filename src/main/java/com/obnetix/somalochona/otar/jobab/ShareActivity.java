@@ -1,0 +1,17 @@
+package com.obnetix.somalochona.otar.jobab;
+
+import android.os.Bundle;
+
+import compat.BaseActivity;
+
+/**
+ * DMCA policy screen, opened from the home and closing screens.
+ */
+public class ShareActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share);
+    }
+}

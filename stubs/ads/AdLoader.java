@@ -1,0 +1,53 @@
+// Stand-in for the ads SDK's banner AdView: a plain frame that, once it has a unit id and a size,
+// reports the load to its listener on the main looper and takes the size's height.
+package ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import adsdk.AdSize;
+
+public class AdLoader extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+    private c2.AdListener listener;
+
+    public AdLoader(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdListener(c2.AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(c2.f_2 request) {
+        boolean valid = adUnitId != null && !adUnitId.trim().isEmpty() && adSize != null && request != null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (valid) {
+                setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
+            }
+            if (listener == null) {
+                return;
+            }
+            if (valid) {
+                listener.d();
+            } else {
+                listener.onAdFailedToLoad(new c2.LoadAdError(1, "Banner needs an ad unit id, a size and a request"));
+            }
+        });
+    }
+}

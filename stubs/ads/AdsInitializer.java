@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's MobileAds singleton as the home screen starts it; counts the starts.
+package ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.MobileAds;
+
+public final class AdsInitializer {
+    private static final AdsInitializer INSTANCE = new AdsInitializer();
+
+    /** How many times ads were started in this process. */
+    public int starts;
+
+    public static AdsInitializer getInstance() {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context, h2.OnInitializationCompleteListener listener) {
+        starts++;
+        MobileAds.a(context, listener);
+    }
+}

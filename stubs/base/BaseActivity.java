@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's AppCompatActivity.
+package base;
+
+public class BaseActivity extends f.n_2 {
+}

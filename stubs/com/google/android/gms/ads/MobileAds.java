@@ -1,0 +1,75 @@
+// Stand-in for the ads SDK's MobileAds.initialize: no ad network is reached; the one adapter started
+// is this stand-in itself, and every call posts its completion to the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void a(Context context, h2.OnInitializationCompleteListener listener) {
+        long started = SystemClock.uptimeMillis();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Status status = new Status();
+            status.adapters.put(MobileAds.class.getName(),
+                    new Adapter("Ready", (int) (SystemClock.uptimeMillis() - started)));
+            if (listener != null) {
+                listener.onInitializationComplete(status);
+            }
+        });
+    }
+
+    static final class Status implements h2.b_2, h2.InitializationStatus,
+            initialization.InitializationStatus, initialization.InitStatus {
+        final Map<String, Adapter> adapters = new HashMap<>();
+
+        @Override
+        public Map j() {
+            return adapters;
+        }
+
+        @Override
+        public Map getAdapterStatusMap() {
+            return adapters;
+        }
+    }
+
+    static final class Adapter implements h2.a_2, h2.AdapterStatus, initialization.AdapterStatus,
+            initialization.AdapterInfo, initialization.AdapterState {
+        final String description;
+        final int latency;
+
+        Adapter(String description, int latency) {
+            this.description = description;
+            this.latency = latency;
+        }
+
+        @Override
+        public String b() {
+            return description;
+        }
+
+        @Override
+        public int c() {
+            return latency;
+        }
+
+        @Override
+        public String getDescription() {
+            return description;
+        }
+
+        @Override
+        public int getLatency() {
+            return latency;
+        }
+    }
+}

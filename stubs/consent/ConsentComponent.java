@@ -1,0 +1,27 @@
+// Stand-in for UMP's UserMessagingPlatform.getConsentInformation: one ConsentStatus per application.
+package consent;
+
+import android.content.Context;
+
+import java.util.function.Supplier;
+
+public final class ConsentComponent {
+    private static ConsentComponent instance;
+
+    private final Context context;
+    public final Supplier<Object> informationProvider;
+
+    private ConsentComponent(Context context) {
+        this.context = context;
+        ConsentStatus status = new ConsentStatus(context);
+        this.informationProvider = () -> status;
+    }
+
+    public static synchronized ConsentComponent get(Context context) {
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.context != application) {
+            instance = new ConsentComponent(application);
+        }
+        return instance;
+    }
+}

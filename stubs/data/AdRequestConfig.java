@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdRequest.Builder.
+package data;
+
+public class AdRequestConfig extends f.s0_2 {
+    public AdRequestConfig(int id) {
+        super(id);
+    }
+}

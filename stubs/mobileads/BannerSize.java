@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's anchored adaptive AdSize under another name.
+package mobileads;
+
+import android.content.Context;
+
+public class BannerSize extends adsdk.AdSize {
+    protected BannerSize(int width) {
+        super(width);
+    }
+
+    public static BannerSize anchoredAdaptive(Context context, int width) {
+        return new BannerSize(width);
+    }
+}

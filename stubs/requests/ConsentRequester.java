@@ -1,0 +1,26 @@
+// Stand-in for UMP's consent request runner. No consent server is reached: a request obtains
+// consent with no form to show, unless a test sets formError or failure for the next request.
+package requests;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import com.google.android.gms.internal.ads.qm0;
+
+import consent.ConsentStatus;
+
+public final class ConsentRequester {
+    public final ConsentStatus status;
+    public final Object executor;
+    public qm0 formError;
+    public qm0 failure;
+
+    public ConsentRequester(ConsentStatus status) {
+        this.status = status;
+        this.executor = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "consent");
+            thread.setDaemon(true);
+            return thread;
+        });
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Play Core's service connection. Compile only: no Play Store service exists here,
+// so ReviewService never has one.
+package service;
+
+import android.os.Handler;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import logging.Logger;
+import tasks.TaskSource;
+
+public final class ServiceConnector {
+    public final Object lock = new Object();
+    public final Set<TaskSource> pendingSources = new HashSet<>();
+    public final AtomicInteger connectionCount = new AtomicInteger();
+    public final Logger logger = new Logger("ServiceConnector");
+    private final Handler handler;
+
+    public ServiceConnector(Handler handler) {
+        this.handler = handler;
+    }
+
+    public Handler getHandler() {
+        return handler;
+    }
+}

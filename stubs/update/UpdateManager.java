@@ -1,0 +1,59 @@
+// Stand-in for Play Core's AppUpdateManager. There is no Play Store here, so the update state is
+// "no update" (1) unless a test sets another one; install states reach the registered listeners
+// only through a test's own dispatch, and a() (completeUpdate) only records the request.
+package update;
+
+import com.google.android.play.core.install.zza;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import tasks.PendingTask;
+
+public final class UpdateManager {
+    /** What the Play Store would report for this app: 1 no update, 2 available, 3 in progress. */
+    public static int availability = 1;
+
+    public final Registry listenerRegistry = new Registry();
+    public boolean completeRequested;
+
+    public PendingTask getUpdateInfo() {
+        PendingTask task = new PendingTask();
+        task.g(new UpdateInfo(availability));
+        return task;
+    }
+
+    public void registerListener(q4.a_2 listener) {
+        listenerRegistry.register(listener);
+    }
+
+    public PendingTask a() {
+        completeRequested = true;
+        PendingTask task = new PendingTask();
+        task.g(null);
+        return task;
+    }
+
+    public static final class Registry {
+        private final Set<q4.a_2> listeners = new LinkedHashSet<>();
+
+        public synchronized void register(q4.a_2 listener) {
+            listeners.add(listener);
+        }
+
+        public synchronized void unregister(q4.a_2 listener) {
+            listeners.remove(listener);
+        }
+
+        public void dispatch(zza state) {
+            ArrayList<q4.a_2> current;
+            synchronized (this) {
+                current = new ArrayList<>(listeners);
+            }
+            for (q4.a_2 listener : current) {
+                listener.a(state);
+            }
+        }
+    }
+}
