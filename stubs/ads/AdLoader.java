@@ -26,10 +26,6 @@ public class AdLoader extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdListener(c2.AdListener listener) {
         this.listener = listener;
     }

@@ -1,28 +1,34 @@
 package listeners;
 
+import android.app.Activity;
 import android.content.IntentSender;
-
-import com.obnetix.somalochona.otar.jobab.HomeActivity;
 
 import tasks.SuccessListener;
 import update.UpdateFlow;
 import update.UpdateInfo;
 
 /**
- * First update check of the home screen: an available update starts the update flow.
+ * Update check of a screen: when the check reports the status this listener waits for, the update
+ * flow starts. The first check waits for an available update (status 2).
  */
-public final class UpdateInfoListener implements SuccessListener {
-    public final HomeActivity activity;
+public class UpdateInfoListener implements SuccessListener {
+    public final Activity activity;
+    public final int status;
 
-    public UpdateInfoListener(HomeActivity activity) {
+    public UpdateInfoListener(Activity activity) {
+        this(activity, 2);
+    }
+
+    protected UpdateInfoListener(Activity activity, int status) {
         this.activity = activity;
+        this.status = status;
     }
 
     @Override
     public final void onSuccess(Object result) {
         UpdateInfo info = (UpdateInfo) result;
-        // Status 2 means an update is available; every other status is ignored.
-        if (info.status == 2) {
+        // Every other status is ignored.
+        if (info.status == status) {
             try {
                 UpdateFlow.start(info, 1, activity);
             } catch (IntentSender.SendIntentException e) {

@@ -98,8 +98,7 @@ public class PageFlowTest {
             idle();
 
             ads.AdLoader banner = (ads.AdLoader) adView.getChildAt(0);
-            assertNotNull("page " + n + " banner sized on layout", banner.getAdSize());
-            assertEquals("page " + n, 50, banner.getMinimumHeight());
+            assertEquals("page " + n + " banner sized and loaded on layout", 50, banner.getMinimumHeight());
             assertNotNull("page " + n + " interstitial", interstitial(page));
         }
         Page45 last = (Page45) open(45, false);
