@@ -86,8 +86,7 @@ public final class AdCallbacks extends ContentCallback
                 break;
             case 20:
                 Page16AdInitListener ad20 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
-                // This page's holder exposes "activity" instead of "page". It is the only branch
-                // in these switches that uses that name.
+                // Page16's holder and its navigation listener expose "activity" instead of "page".
                 ad20.activity.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
