@@ -204,17 +204,19 @@ public class HomeFlowTest {
     }
 
     @Test
-    public void moreAppsAndRateUsOpenTheirPlayPages() {
-        HomeActivity home = open(HomeActivity.class);
-        button(home, "More Apps").performClick();
-        Intent more = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, more.getAction());
-        assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer", more.getDataString());
-        button(home, "Rate Us").performClick();
-        Intent rate = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.obnetix.somalochona.otar.jobab",
-                rate.getDataString());
+    public void moreAppsAndRateUsOpenTheirPlayPagesFromBothScreens() {
+        for (Class<? extends Activity> screen : new Class[] {HomeActivity.class, LastActivity.class}) {
+            Activity activity = open(screen);
+            button(activity, "More Apps").performClick();
+            Intent more = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, more.getAction());
+            assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer", more.getDataString());
+            button(activity, "Rate Us").performClick();
+            Intent rate = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, rate.getAction());
+            assertEquals("https://play.google.com/store/apps/details?id=com.obnetix.somalochona.otar.jobab",
+                    rate.getDataString());
+        }
     }
 
     @Test
