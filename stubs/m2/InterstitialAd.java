@@ -11,13 +11,8 @@ import android.os.Looper;
 public abstract class InterstitialAd implements interstitial.BackPressAdHandler {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public final String adUnitId;
     private l3.b0_2 callback;
     private boolean shown;
-
-    protected InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void load(Context context, String adUnitId, c2.AdRequest request,
             com.google.android.gms.internal.ads.w11 callback) {

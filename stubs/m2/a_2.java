@@ -5,8 +5,7 @@ package m2;
 import android.content.Context;
 
 public final class a_2 extends InterstitialAd {
-    private a_2(String adUnitId) {
-        super(adUnitId);
+    private a_2() {
     }
 
     public static void a(Context context, String adUnitId, c2.f_2 request,
@@ -15,7 +14,7 @@ public final class a_2 extends InterstitialAd {
             c2.LoadAdError error = new c2.LoadAdError(1, "Invalid request: an ad unit id and a request are needed");
             MAIN.post(() -> callback.f(error));
         } else {
-            a_2 ad = new a_2(adUnitId);
+            a_2 ad = new a_2();
             MAIN.post(() -> callback.g(ad));
         }
     }
