@@ -1,5 +1,5 @@
-// Stand-in for Play Core's service connection. Compile only: no Play Store service exists here,
-// so ReviewService never has one.
+// Stand-in for Play Core's service connection; ReviewService has one only when a test says a
+// Play Store is installed.
 package service;
 
 import android.os.Handler;

@@ -1,7 +1,14 @@
-// Stand-in for Play Core's queued service request. Compile only: it is built only when a service
-// connection exists, which never happens here.
+// Stand-in for Play Core's queued service request, as LastActivity builds them: kind 0 (owner the
+// connector) connects and runs the next request; kind 2 (owner the ReviewService) serves a review,
+// completing the source's task with the review dialog's intent.
 package service;
 
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+
+import review.ReviewService;
 import tasks.TaskSource;
 
 public final class ServiceRequest implements Runnable {
@@ -19,5 +26,13 @@ public final class ServiceRequest implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 0) {
+            ((Runnable) next).run();
+        } else if (kind == 2) {
+            ReviewService service = (ReviewService) owner;
+            Intent dialog = new Intent(service.context, PlayCoreDialogWrapperActivity.class);
+            source.task.g(new s4.b_2(PendingIntent.getActivity(service.context, 0, dialog,
+                    PendingIntent.FLAG_IMMUTABLE), false));
+        }
     }
 }

@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.qm0;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.install.zza;
 
 import java.util.concurrent.CountDownLatch;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import ads.AdsInitializer;
 import consent.ConsentComponent;
 import consent.ConsentStatus;
+import review.ReviewService;
 import update.UpdateManager;
 
 /** The home, menu and closing screens: J1-J6, J8 and J12. */
@@ -54,6 +56,7 @@ public class HomeFlowTest {
     @After
     public void restore() {
         UpdateManager.availability = 1;
+        ReviewService.storeInstalled = false;
     }
 
     private static void idle() {
@@ -297,5 +300,22 @@ public class HomeFlowTest {
     public void theReviewRequestFailsWithoutThePlayStoreAndSaysSo() {
         open(LastActivity.class);
         assertEquals("Error..!! Please check your internet. Try Again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withThePlayStoreTheReviewDialogRunsAndItsResultEndsTheFlow() {
+        ReviewService.storeInstalled = true;
+        LastActivity last = open(LastActivity.class);
+        Intent dialog = shadowOf(last).getNextStartedActivity();
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(dialog.hasExtra("confirmation_intent"));
+
+        Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, dialog).setup();
+        idle();
+        String logged = "";
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ContentValues")) {
+            logged += item.msg + ";";
+        }
+        assertTrue(logged, logged.contains("Review flow finished on LastActivity"));
     }
 }
