@@ -310,13 +310,13 @@ public final class AdCallback extends l3.b0_2 {
     }
 
     /**
-     * Called when the ad fails to show; only exit-ad types clear the page's stored ad so the next
-     * attempt does not reuse it, and other types do nothing.
+     * Called when the ad fails to show; exit-ad types clear the page's stored ad so the next
+     * attempt does not reuse it, and other types move on as a dismissal would.
      */
     @Override
     public void z() {
-        // Navigation types are not handled, so a failed navigation ad leaves the user on the
-        // current page without moving.
+        // Navigation types go through y(), so a failed navigation ad still opens the page asked
+        // for.
         switch (type) {
             case 2: // For Page2AdSetup
                  Log.d("TAG", "The ad failed to show.");
@@ -377,6 +377,9 @@ public final class AdCallback extends l3.b0_2 {
                    AdLoadCallback callback13 = (AdLoadCallback) owner;
                    Page28AdInitListener loader28 = (Page28AdInitListener) callback13.holder;
                    loader28.activity.interstitialManager = null;
+                   break;
+            default:
+                   y();
                    break;
 
           }

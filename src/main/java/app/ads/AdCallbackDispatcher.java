@@ -186,7 +186,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
     @Override
     public final void z() {
         // Failed-show callback. It clears the same fields as the show callback, so that a later
-        // exit does not try the ad again.
+        // exit does not try the ad again; navigation codes move on as a dismissal would.
         switch (type) {
             case 2 -> {
                 Log.d("TAG", "The ad failed to show.");
@@ -209,6 +209,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
                 callback.page.exitAdHandler = null;
             }
             default -> {
+                y();
             }
         }
     }

@@ -373,13 +373,13 @@ public final class AdCallbacks extends ContentCallback
     @Override
     public final void onAdFailedToShowFullScreenContent()
     {
-        // On a failed show the ad reference is still cleared, but the page is neither finished nor
-        // navigated. The user stays put and the next action goes the no-ad route.
+        // On a failed show of an ad-load kind the ad reference is still cleared, but the page is
+        // not finished. The user stays put and the next action goes the no-ad route.
         Object target = this.target;
         switch (kind)
         {
-            // Only ad-load kinds react here. Navigation kinds do nothing, so a failed ad leaves
-            // that click with no effect.
+            // Ad-load kinds clear the ad here. Navigation kinds move on as a dismissal would, so
+            // a failed ad does not lose that click.
             case 0:
                 Page1AdInitListener ad0 = (Page1AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
@@ -434,6 +434,9 @@ public final class AdCallbacks extends ContentCallback
                 Page19AdSetup ad29 = (Page19AdSetup) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
                 ad29.page.interstitialAd = null;
+                break;
+            default:
+                onAdDismissedFullScreenContent();
                 break;
         }
     }

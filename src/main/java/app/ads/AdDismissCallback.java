@@ -385,8 +385,9 @@ public final class AdDismissCallback extends ContentCallback {
             Log.d("TAG", "The ad failed to show.");
             ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
             break;
-         // Navigation types ignore a failed show, so no page change happens for them here.
+         // Navigation types move on as a dismissal would, so the click is not lost.
          default:
+            onAdDismissed();
             break;
       }
 

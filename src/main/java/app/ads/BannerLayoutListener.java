@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Build;
 
@@ -60,9 +61,9 @@ public final class BannerLayoutListener
         int index = this.pageIndex;
         Object holder = this.holder;
 
-        // Assigned only on API 30 and above. On older devices it stays null, so the zero-width
-        // fallback below would throw NullPointerException there.
-        Rect bounds = null;
+        // The window bounds replace it on API 30 and above. On older devices the zero-width
+        // fallback below takes the screen width from the display metrics.
+        Rect bounds = new Rect(0, 0, Resources.getSystem().getDisplayMetrics().widthPixels, 0);
 
         switch (index) {
 
@@ -172,7 +173,7 @@ public final class BannerLayoutListener
                         bounds = metrics.getBounds();
 
                     // Width 0 means no layout yet. The fallback below relies on bounds, which is
-                    // set only on API 30 and above.
+                    // the window on API 30 and above and the screen below.
                     float currentAdWidth = page.adContainer.getWidth();
 
                     if (currentAdWidth == 0) {

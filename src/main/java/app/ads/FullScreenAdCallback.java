@@ -278,8 +278,8 @@ public final class FullScreenAdCallback extends l3.b0_2 {
     }
 
     /**
-     * Runs when the ad fails to show; navigation kinds return silently here, so a failed ad on a
-     * click leaves the user on the current page.
+     * Runs when the ad fails to show; navigation kinds move on here as a dismissal would, so a
+     * failed ad on a click still leaves the page.
      */
     @Override
     public void z() {
@@ -287,71 +287,71 @@ public final class FullScreenAdCallback extends l3.b0_2 {
         switch (this.kind){
             // Kind 29 is listed explicitly here, unlike in y(), where it only reaches Page5
             // through default; a kind above 29 does nothing in this method.
-            case 0:return;
-            case 1:return;
+            case 0:y();return;
+            case 1:y();return;
             case 2:{
                 Log.d(TAG, "The ad failed to show.");
                 ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.exitAd = null;
                 return;
             }
-            case 3:return;
-            case 4:return;
+            case 3:y();return;
+            case 4:y();return;
             case 5:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page39AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 6:return;
-            case 7:return;
+            case 6:y();return;
+            case 7:y();return;
             case 8:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 return;
             }
-            case 9:return;
-            case 10:return;
+            case 9:y();return;
+            case 10:y();return;
             case 11:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 return;
             }
-            case 12:return;
-            case 13:return;
+            case 12:y();return;
+            case 13:y();return;
             case 14:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
                 return;
             }
-            case 15:return;
-            case 16:return;
+            case 15:y();return;
+            case 16:y();return;
             case 17:{
                 Log.d(TAG, "The ad failed to show.");
                 ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
                 return;
             }
-            case 18:return;
-            case 19:return;
+            case 18:y();return;
+            case 19:y();return;
             case 20:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page43AdSetup)((AdLoadCallback2)this.target).listener).page.backHandler = null;
                 return;
             }
-            case 21:return;
-            case 22:return;
+            case 21:y();return;
+            case 22:y();return;
             case 23:{
                 Log.d(TAG, "The ad failed to show.");
                 ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
                 return;
             }
-            case 24:return;
-            case 25:return;
+            case 24:y();return;
+            case 25:y();return;
             case 26:{
                 Log.d(TAG, "The ad failed to show.");
                 ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
                 return;
             }
-            case 27:return;
-            case 28:return;
+            case 27:y();return;
+            case 28:y();return;
             case 29:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.adHelper = null;

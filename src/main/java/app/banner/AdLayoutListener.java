@@ -268,8 +268,8 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         // loadAd both receive this same object.
         page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // The window bounds are read only on API 30 and later, where getCurrentWindowMetrics
-        // exists; on older releases bounds stays null.
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        // exists; on older releases bounds spans the screen width from the display metrics.
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         // A container width of 0 means it has not been laid out yet, so the window width is used
         // instead. The value is in pixels either way.
@@ -297,7 +297,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adLoaded) return;
         page.adLoaded = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -316,7 +316,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -335,7 +335,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.isAdLoaded) return;
         page.isAdLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -354,7 +354,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.isAdShown) return;
         page.isAdShown = true;
         page.consentHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -373,7 +373,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adLoaded) return;
         page.adLoaded = true;
         page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -392,7 +392,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adLoaded) return;
         page.adLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -412,7 +412,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adLoaded) return;
         page.adLoaded = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -431,7 +431,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.isShown) return;
         page.isShown = true;
         page.interstitial.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -450,7 +450,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.pendingAdShow) return;
         page.pendingAdShow = true;
         page.interstitial.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -469,7 +469,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -488,7 +488,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.loaded) return;
         page.loaded = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -507,7 +507,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.shown) return;
         page.shown = true;
         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -526,7 +526,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -545,7 +545,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adsLoaded) return;
         page.adsLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -564,7 +564,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -583,7 +583,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.pageShown) return;
         page.pageShown = true;
         page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -603,7 +603,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.initialized) return;
         page.initialized = true;
         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.container.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -622,7 +622,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.bannerContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -641,7 +641,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adDisplayed) return;
         page.adDisplayed = true;
         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -660,7 +660,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.loaded) return;
         page.loaded = true;
         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -679,7 +679,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.interstitial.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -698,7 +698,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adLoaded) return;
         page.adLoaded = true;
         page.adObject.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -718,7 +718,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adsReady) return;
         page.adsReady = true;
         page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.bannerContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -737,7 +737,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.adBanner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
@@ -757,7 +757,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (page.adShown) return;
         page.adShown = true;
         page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.bannerContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);

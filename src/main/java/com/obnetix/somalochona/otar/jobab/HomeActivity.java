@@ -87,8 +87,8 @@ public class HomeActivity extends BaseActivity {
         // flushIfComplete delivers it in that case.
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateInfoListener));
         updateInfoTask.flushIfComplete();
-        // Registered here and removed in onStop, so a return after onStop leaves no install-state
-        // callbacks until the activity is created again.
+        // Registered here and again in onResume, and removed in onStop, so a return after onStop
+        // gets install-state callbacks again.
         consentInformation.registerListener(consentListener);
 
         // Request a consent information update on the requester's executor
@@ -124,6 +124,7 @@ public class HomeActivity extends BaseActivity {
         InAppUpdateListener updateListener = new InAppUpdateListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateListener));
         updateInfoTask.flushIfComplete();
+        consentInformation.registerListener(consentListener);
     }
 
     @Override

@@ -143,6 +143,7 @@ public class LastActivity extends BaseActivity {
         ResumeUpdateListener resumeUpdateListener = new ResumeUpdateListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, resumeUpdateListener));
         updateInfoTask.flushIfComplete();
+        consentInformation.registerListener(consentListener);
     }
 
     @Override

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdLoadCallback;
 import app.ads.InterstitialAdLoader44;
@@ -107,6 +109,25 @@ public class PageFlowTest {
     }
 
     @Test
+    public void belowApi30AnUnmeasuredContainerTakesTheScreenWidthForItsBanner() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            for (int n = 1; n <= 45; n++) {
+                Activity page = open(n, false);
+                idle();
+                FrameLayout adView = page.findViewById(R.id.adView);
+                // The first layout pass can come while the container still reports width 0.
+                adView.getViewTreeObserver().dispatchOnGlobalLayout();
+                idle();
+                assertEquals("page " + n, 50, adView.getChildAt(0).getMinimumHeight());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void everyPageShowsItsInterstitialFirstAndMovesWhenItIsDismissed() throws Exception {
         for (int n = 1; n <= 45; n++) {
             for (int button : buttons(n)) {
@@ -167,6 +188,20 @@ public class PageFlowTest {
 
             page.findViewById(R.id.next).performClick();
             assertEquals("page " + n, target(n, R.id.next), started(page));
+        }
+    }
+
+    @Test
+    public void aButtonWhoseInterstitialFailsToShowStillMoves() throws Exception {
+        for (int n = 1; n <= 45; n++) {
+            for (int button : buttons(n)) {
+                Activity page = open(n, true);
+                // The ad cannot show over a closing page, so the tap has to move on without it.
+                page.finish();
+                page.findViewById(button).performClick();
+                idle();
+                assertEquals("page " + n, target(n, button), started(page));
+            }
         }
     }
 
