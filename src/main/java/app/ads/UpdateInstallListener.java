@@ -9,7 +9,7 @@ import com.obnetix.somalochona.otar.jobab.LastActivity;
  */
 public final class UpdateInstallListener implements q4.a_2 {
     public final int screen;
-    public final f.n_2 activity;
+    public final android.app.Activity activity;
 
     public final void a(zza state) {
         int i = this.screen;
@@ -39,7 +39,7 @@ public final class UpdateInstallListener implements q4.a_2 {
         }
     }
 
-    public UpdateInstallListener(f.n_2 baseActivity, int i) {
+    public UpdateInstallListener(android.app.Activity baseActivity, int i) {
         this.screen = i;
         this.activity = baseActivity;
     }

@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +11,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.qm0;
 
-import compat.BaseActivity;
 import compat.DialogParams;
 
 import core.ConsentFailureListener;
@@ -51,7 +51,7 @@ import app.ads.UpdateInstallListener;
  * Home screen that installs the splash, checks for an app update, requests a consent update and
  * may start ads.
  */
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends Activity {
 
     public static final int NONE;
 

@@ -1,13 +1,12 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import compat.BaseActivity;
 
 /**
  * Privacy policy screen, opened from the home and closing screens.
  */
-public class InfoActivity extends BaseActivity {
+public class InfoActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +13,6 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.ne1;
 import com.google.android.gms.internal.ads.qm0;
 
-import compat.BaseActivity;
 import compat.DialogParams;
 
 import callbacks.UpdateCheckListener;
@@ -49,7 +49,7 @@ import app.ads.UpdateInstallListener;
  * Closing screen; it runs the same update check as the home screen and also asks for an in-app
  * review.
  */
-public class LastActivity extends BaseActivity {
+public class LastActivity extends Activity {
 
     public static final int NONE;
 

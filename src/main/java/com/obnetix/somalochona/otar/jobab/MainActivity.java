@@ -1,10 +1,9 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
-
-import compat.BaseActivity;
 
 import views.AdRequestFactory;
 
@@ -13,7 +12,7 @@ import app.ads.MainMenuPageListener;
 /**
  * Menu screen that wires each button to a page listener chosen by its number.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -10,15 +11,13 @@ import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
-
 import app.ads.Page1AdInitListener;
 import shared.Page1NavListener;
 
 /**
  * Reading page 1. Its text is not part of this source, so the page shows its number as its title.
  */
-public class Page1 extends BaseActivity {
+public class Page1 extends Activity {
     public Button nextButton;
     public FrameLayout adContainer;
     public i_2 adHelper;

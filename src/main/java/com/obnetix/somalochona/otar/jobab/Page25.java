@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,15 +10,13 @@ import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
-
 import app.ads.Page25AdInitializer;
 import app.ads.Page25NavListener;
 
 /**
  * Reading page 25. Its text is not part of this source, so the page shows its number as its title.
  */
-public class Page25 extends BaseActivity {
+public class Page25 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout container;

@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,15 +10,13 @@ import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
-
 import app.ads.Page31AdSetup;
 import app.ads.Page31NavigationListener;
 
 /**
  * Reading page 31. Its text is not part of this source, so the page shows its number as its title.
  */
-public class Page31 extends BaseActivity {
+public class Page31 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;

@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -8,8 +9,6 @@ import android.widget.TextView;
 import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
-
-import f.n_2;
 
 import m2.InterstitialAd;
 
@@ -20,7 +19,7 @@ import app.ads.PageNavListener44;
  * Static page showing a Bengali headline over a list of Arabic reference works, with previous and
  * next buttons.
  */
-public class Page44 extends n_2 {
+public class Page44 extends Activity {
 
     public FrameLayout bannerContainer;
     public i_2 adHandle;

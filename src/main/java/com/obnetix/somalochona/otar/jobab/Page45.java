@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,14 +10,12 @@ import ads.AdLoader;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
-
 import interstitial.BackPressAdHandler;
 
 import app.ads.InterstitialAdLoader45;
 import app.ads.PageNavListener45;
 
-public class Page45 extends BaseActivity {
+public class Page45 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public AdLoader interstitialAd;

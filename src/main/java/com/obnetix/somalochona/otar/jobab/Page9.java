@@ -1,5 +1,6 @@
 package com.obnetix.somalochona.otar.jobab;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,15 +10,13 @@ import m2.InterstitialAd;
 
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
-
 import app.ads.Page9AdSetup;
 import app.ads.Page9SlideClickListener;
 
 /**
  * Reading page 9. Its text is not part of this source, so the page shows its number as its title.
  */
-public class Page9 extends BaseActivity {
+public class Page9 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
