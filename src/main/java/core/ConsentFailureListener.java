@@ -10,6 +10,6 @@ import com.google.android.gms.internal.ads.qm0;
 public final class ConsentFailureListener {
 
     public final void onConsentInfoUpdateFailure(qm0 error) {
-        Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), (String) error.n));
+        Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), error.n));
     }
 }

@@ -15,7 +15,7 @@ public final class HomeAdLoadHandler {
         HomeActivity activity = this.activity;
         if (error != null) {
             // A consent error is only logged; the ad check below still runs.
-            Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), (String) error.n));
+            Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), error.n));
         }
         // getAndSet makes the SDK start at most once, even if this result arrives more than once.
         if (activity.adsController.canRequestAds() && !activity.adShown.getAndSet(true)) {

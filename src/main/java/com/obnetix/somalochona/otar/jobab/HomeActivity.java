@@ -1,6 +1,7 @@
 package com.obnetix.somalochona.otar.jobab;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -8,10 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
-
-import com.google.android.gms.internal.ads.qm0;
-
-import compat.DialogParams;
 
 import core.ConsentFailureListener;
 import core.SplashInstaller;
@@ -142,14 +139,12 @@ public class HomeActivity extends Activity {
     public final void onBackPressed() {
         // Back asks for confirmation; the dialog cannot be dismissed without a choice, and "No"
         // only closes it.
-        qm0 dialog = new qm0(this);
-        ((DialogParams) dialog.n).message = "Are you sure you want Quit this app ?";
-        ((DialogParams) dialog.n).cancelable = false;
-        ((DialogParams) dialog.n).positiveText = "Yes";
-        ((DialogParams) dialog.n).positiveListener = new DialogClickListener(3, this);
-        ((DialogParams) dialog.n).negativeText = "No";
-        ((DialogParams) dialog.n).negativeListener = null;
-        dialog.f().show();
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        dialog.setMessage("Are you sure you want Quit this app ?");
+        dialog.setCancelable(false);
+        dialog.setPositiveButton("Yes", new DialogClickListener(3, this));
+        dialog.setNegativeButton("No", null);
+        dialog.create().show();
     }
 
     public void moreapp(View v) {

@@ -1,6 +1,7 @@
 package com.obnetix.somalochona.otar.jobab;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,9 +12,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.ne1;
-import com.google.android.gms.internal.ads.qm0;
-
-import compat.DialogParams;
 
 import callbacks.UpdateCheckListener;
 
@@ -160,14 +158,12 @@ public class LastActivity extends Activity {
 
     @Override
     public final void onBackPressed() {
-        qm0 dialog = new qm0(this);
-        ((DialogParams) dialog.n).message = "Are you sure you want to Quit this app ?";
-        ((DialogParams) dialog.n).cancelable = false;
-        ((DialogParams) dialog.n).positiveText = "Yes";
-        ((DialogParams) dialog.n).positiveListener = new DialogClickListener(4, this);
-        ((DialogParams) dialog.n).negativeText = "No";
-        ((DialogParams) dialog.n).negativeListener = null;
-        dialog.f().show();
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        dialog.setMessage("Are you sure you want to Quit this app ?");
+        dialog.setCancelable(false);
+        dialog.setPositiveButton("Yes", new DialogClickListener(4, this));
+        dialog.setNegativeButton("No", null);
+        dialog.create().show();
     }
 
     public void moreapp(View v) {
