@@ -29,9 +29,9 @@ public final class Page1NavListener implements View.OnClickListener {
         page.nextButton.setBackgroundColor(GREEN);
         // A loaded interstitial is shown first, and AdCallbacks code 1 opens Page2 once it is
         // closed. With none, Page2 opens at once.
-        if (page.exitAdHandler != null) {
-            page.exitAdHandler.c(page);
-            page.exitAdHandler.b(new AdCallbacks(1, this));
+        if (page.interstitialAd != null) {
+            page.interstitialAd.c(page);
+            page.interstitialAd.b(new AdCallbacks(1, this));
         } else {
             Intent intent = new Intent(page, Page2.class);
             page.finish();

@@ -322,25 +322,25 @@ public final class AdCallback extends l3.b0_2 {
                  Log.d("TAG", "The ad failed to show.");
                  AdLoadCallback callback2 = (AdLoadCallback) owner;
                  Page2AdSetup setup = (Page2AdSetup) callback2.holder;
-                 setup.page.backPressHandler = null;
+                 setup.page.interstitialAd = null;
                  break;
             case 5:
                  Log.d("TAG", "The ad failed to show.");
                  AdLoadCallback callback5 = (AdLoadCallback) owner;
                  Page20AdSetup companion = (Page20AdSetup) callback5.holder;
-                 companion.page.exitAd = null;
+                 companion.page.interstitialAd = null;
                  break;
             case 8:
                   Log.d("TAG", "The ad failed to show.");
                   AdLoadCallback callback6 = (AdLoadCallback) owner;
                   Page21AdInitListener listener = (Page21AdInitListener) callback6.holder;
-                  listener.page.consentForm = null;
+                  listener.page.interstitialAd = null;
                   break;
             case 11:
                   Log.d("TAG", "The ad failed to show.");
                   AdLoadCallback callback7 = (AdLoadCallback) owner;
                   Page22AdSetup listener1 = (Page22AdSetup) callback7.holder;
-                  listener1.page.backPressHandler = null;
+                  listener1.page.interstitialAd = null;
                   break;
             case 14:
                   Log.d("TAG", "The ad failed to show.");
@@ -352,19 +352,19 @@ public final class AdCallback extends l3.b0_2 {
                   Log.d("TAG", "The ad failed to show.");
                   AdLoadCallback callback9 = (AdLoadCallback) owner;
                   InterstitialAdLoader24 loader24 = (InterstitialAdLoader24) callback9.holder;
-                  loader24.page.backPressHandler = null;
+                  loader24.page.interstitialAd = null;
                   break;
             case 20:
                   Log.d("TAG", "The ad failed to show.");
                   AdLoadCallback callback10 = (AdLoadCallback) owner;
                   Page25AdInitializer loader25 = (Page25AdInitializer) callback10.holder;
-                  loader25.page.backHandler = null;
+                  loader25.page.interstitialAd = null;
                   break;
             case 23:
                   Log.d("TAG", "The ad failed to show.");
                   AdLoadCallback callback11 = (AdLoadCallback) owner;
                   Page26AdInitListener loader26 = (Page26AdInitListener) callback11.holder;
-                  loader26.page.exitAdHelper = null;
+                  loader26.page.interstitialAd = null;
                   break;
             case 26:
                   Log.d("TAG", "The ad failed to show.");
@@ -376,7 +376,7 @@ public final class AdCallback extends l3.b0_2 {
                    Log.d("TAG", "The ad failed to show.");
                    AdLoadCallback callback13 = (AdLoadCallback) owner;
                    Page28AdInitListener loader28 = (Page28AdInitListener) callback13.holder;
-                   loader28.activity.interstitialManager = null;
+                   loader28.activity.interstitialAd = null;
                    break;
             default:
                    y();
@@ -397,25 +397,25 @@ public final class AdCallback extends l3.b0_2 {
             case 2:
                 AdLoadCallback clickListener = (AdLoadCallback) owner;
                 Page2AdSetup callback2 = (Page2AdSetup) clickListener.holder;
-                callback2.page.backPressHandler = null;
+                callback2.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
                 AdLoadCallback callback5 = (AdLoadCallback) owner;
                 Page20AdSetup companion = (Page20AdSetup) callback5.holder;
-                companion.page.exitAd = null;
+                companion.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
                  AdLoadCallback callback6 = (AdLoadCallback) owner;
                  Page21AdInitListener listener = (Page21AdInitListener) callback6.holder;
-                 listener.page.consentForm = null;
+                 listener.page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
             case 11:
                 AdLoadCallback callback7 = (AdLoadCallback) owner;
                 Page22AdSetup listener1 = (Page22AdSetup) callback7.holder;
-                listener1.page.backPressHandler = null;
+                listener1.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 14:
@@ -427,19 +427,19 @@ public final class AdCallback extends l3.b0_2 {
             case 17:
                 AdLoadCallback callback9 = (AdLoadCallback) owner;
                 InterstitialAdLoader24 loader24 = (InterstitialAdLoader24) callback9.holder;
-                loader24.page.backPressHandler = null;
+                loader24.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 20:
                 AdLoadCallback callback10 = (AdLoadCallback) owner;
                 Page25AdInitializer loader25 = (Page25AdInitializer) callback10.holder;
-                loader25.page.backHandler = null;
+                loader25.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23:
                 AdLoadCallback callback11 = (AdLoadCallback) owner;
                 Page26AdInitListener loader26 = (Page26AdInitListener) callback11.holder;
-                loader26.page.exitAdHelper = null;
+                loader26.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 26:
@@ -451,7 +451,7 @@ public final class AdCallback extends l3.b0_2 {
             case 29:
                 AdLoadCallback callback13 = (AdLoadCallback) owner;
                 Page28AdInitListener loader28 = (Page28AdInitListener) callback13.holder;
-                loader28.activity.interstitialManager = null;
+                loader28.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }

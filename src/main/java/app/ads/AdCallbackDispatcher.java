@@ -37,22 +37,22 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
         switch (type) {
             case 2 -> {
                 var callback = (Page6AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.page.exitAdHandler = null;
+                callback.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 5 -> {
                 var callback = (Page7Holder) ((AdLoadCallback2) target).listener;
-                callback.page.backHandler = null;
+                callback.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 8 -> {
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.backPressAdHandler = null;
+                callback.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 11 -> {
                 var callback = (Page9AdSetup) ((AdLoadCallback2) target).listener;
-                callback.page.exitAdHandler = null;
+                callback.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             default -> {
@@ -191,22 +191,22 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             case 2 -> {
                 Log.d("TAG", "The ad failed to show.");
                 var callback = (Page6AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.page.exitAdHandler = null;
+                callback.page.interstitialAd = null;
             }
             case 5 -> {
                 Log.d("TAG", "The ad failed to show.");
                 var callback = (Page7Holder) ((AdLoadCallback2) target).listener;
-                callback.page.backHandler = null;
+                callback.page.interstitialAd = null;
             }
             case 8 -> {
                 Log.d("TAG", "The ad failed to show.");
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.backPressAdHandler = null;
+                callback.activity.interstitialAd = null;
             }
             case 11 -> {
                 Log.d("TAG", "The ad failed to show.");
                 var callback = (Page9AdSetup) ((AdLoadCallback2) target).listener;
-                callback.page.exitAdHandler = null;
+                callback.page.interstitialAd = null;
             }
             default -> {
                 y();

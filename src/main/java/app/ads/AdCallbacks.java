@@ -51,17 +51,17 @@ public final class AdCallbacks extends ContentCallback
                 Page1AdInitListener ad0 = (Page1AdInitListener) ((AdLoadCallback)target).holder;
                 // Clearing the stored ad once it has shown stops the page from showing the same
                 // one-shot ad a second time. The next back press then takes the plain path.
-                ad0.page.exitAdHandler = null;
+                ad0.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 2:
                 Page10AdSetup ad2 = (Page10AdSetup) ((AdLoadCallback)target).holder;
-                ad2.page.backPressAd = null;
+                ad2.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
                 InterstitialAdLoader11 ad5 = (InterstitialAdLoader11) ((AdLoadCallback)target).holder;
-                ad5.page.backPressAd = null;
+                ad5.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
@@ -71,33 +71,33 @@ public final class AdCallbacks extends ContentCallback
                 break;
             case 11:
                 Page13AdInitializer ad11 = (Page13AdInitializer) ((AdLoadCallback)target).holder;
-                ad11.page.backPressAd = null;
+                ad11.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 14:
                 Page14AdInitListener ad14 = (Page14AdInitListener) ((AdLoadCallback)target).holder;
-                ad14.page.backPressAdHandler = null;
+                ad14.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 17:
                 Page15AdInitListener ad17 = (Page15AdInitListener) ((AdLoadCallback)target).holder;
-                ad17.page.interstitialAdHelper = null;
+                ad17.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 20:
                 Page16AdInitListener ad20 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
                 // Page16's holder and its navigation listener expose "activity" instead of "page".
-                ad20.activity.backPressAdHandler = null;
+                ad20.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23:
                 HomeInterstitialLoader ad23 = (HomeInterstitialLoader) ((AdLoadCallback)target).holder;
-                ad23.page.backHandler = null;
+                ad23.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 26:
                 Page18AdSetup ad26 = (Page18AdSetup) ((AdLoadCallback)target).holder;
-                ad26.page.adManager = null;
+                ad26.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 29:
@@ -383,17 +383,17 @@ public final class AdCallbacks extends ContentCallback
             case 0:
                 Page1AdInitListener ad0 = (Page1AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad0.page.exitAdHandler = null;
+                ad0.page.interstitialAd = null;
                 break;
             case 2:
                 Page10AdSetup ad2 = (Page10AdSetup) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad2.page.backPressAd = null;
+                ad2.page.interstitialAd = null;
                 break;
             case 5:
                 InterstitialAdLoader11 ad5 = (InterstitialAdLoader11) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad5.page.backPressAd = null;
+                ad5.page.interstitialAd = null;
                 break;
             case 8:
                 InterstitialAdLoader12 ad8 = (InterstitialAdLoader12) ((AdLoadCallback)target).holder;
@@ -403,32 +403,32 @@ public final class AdCallbacks extends ContentCallback
             case 11:
                 Page13AdInitializer ad11 = (Page13AdInitializer) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad11.page.backPressAd = null;
+                ad11.page.interstitialAd = null;
                 break;
             case 14:
                 Page14AdInitListener ad14 = (Page14AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad14.page.backPressAdHandler = null;
+                ad14.page.interstitialAd = null;
                 break;
             case 17:
                 Page15AdInitListener ad17 = (Page15AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad17.page.interstitialAdHelper = null;
+                ad17.page.interstitialAd = null;
                 break;
             case 20:
                 Page16AdInitListener ad20 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad20.activity.backPressAdHandler = null;
+                ad20.activity.interstitialAd = null;
                 break;
             case 23:
                 HomeInterstitialLoader ad23 = (HomeInterstitialLoader) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad23.page.backHandler = null;
+                ad23.page.interstitialAd = null;
                 break;
             case 26:
                 Page18AdSetup ad26 = (Page18AdSetup) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad26.page.adManager = null;
+                ad26.page.interstitialAd = null;
                 break;
             case 29:
                 Page19AdSetup ad29 = (Page19AdSetup) ((AdLoadCallback)target).holder;

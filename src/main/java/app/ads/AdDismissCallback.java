@@ -39,15 +39,15 @@ public final class AdDismissCallback extends ContentCallback {
       // types fall through to default and do nothing.
       switch (this.type) {
          case 2:
-            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.backPressAd = null;
+            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 5:
-            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
+            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 8:
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
+            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 11:
@@ -55,11 +55,11 @@ public final class AdDismissCallback extends ContentCallback {
             Log.d("TAG", "The ad was shown.");
             break;
          case 14:
-            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.backPressAd = null;
+            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 17:
-            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.appOpenAd = null;
+            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 20:
@@ -67,15 +67,15 @@ public final class AdDismissCallback extends ContentCallback {
             Log.d("TAG", "The ad was shown.");
             break;
          case 23:
-            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.exitDialog = null;
+            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 26:
-            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
+            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 29:
-            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
+            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          default:
@@ -347,15 +347,15 @@ public final class AdDismissCallback extends ContentCallback {
       switch (this.type) {
          case 2:
             Log.d("TAG", "The ad failed to show.");
-            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.backPressAd = null;
+            ((Page29AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 5:
             Log.d("TAG", "The ad failed to show.");
-            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
+            ((Page3AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 8:
             Log.d("TAG", "The ad failed to show.");
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
+            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 11:
             Log.d("TAG", "The ad failed to show.");
@@ -363,11 +363,11 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 14:
             Log.d("TAG", "The ad failed to show.");
-            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.backPressAd = null;
+            ((BannerSetupForPage32)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 17:
             Log.d("TAG", "The ad failed to show.");
-            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.appOpenAd = null;
+            ((Page33AdSetup)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 20:
             Log.d("TAG", "The ad failed to show.");
@@ -375,15 +375,15 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 23:
             Log.d("TAG", "The ad failed to show.");
-            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.exitDialog = null;
+            ((InterstitialAdLoader35)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 26:
             Log.d("TAG", "The ad failed to show.");
-            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.backPressHandler = null;
+            ((Page36AdInitializer)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 29:
             Log.d("TAG", "The ad failed to show.");
-            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.backPressAd = null;
+            ((Page37AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
             break;
          // Navigation types move on as a dismissal would, so the click is not lost.
          default:

@@ -31,14 +31,14 @@ public final class AdInitListener2 implements h2.c_2 {
                     adapterClass, status.b(), status.c()));
         }
 
-                page.bannerContainer = page.findViewById(R.id.adView);
+                page.adContainer = page.findViewById(R.id.adView);
                 c2.i_2 bannerAdHelper = new c2.i_2(page);
-             page.adHelper = bannerAdHelper;
-                page.bannerContainer.addView(bannerAdHelper);
+             page.bannerAd = bannerAdHelper;
+                page.adContainer.addView(bannerAdHelper);
                 
              // The layout listener with code 27 reacts once the container has been measured, which
              // is when a banner size can be worked out.
-             page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+             page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                      new AdLayoutListener(27, this)
              );
         f.s0_2 requestConfig = o.a_2.c(

@@ -36,20 +36,20 @@ public final class AdLoadCallback extends w11 {
             case 0: {
                 Page1AdInitListener init = (Page1AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                // Each case clears the field its page shows the ad from; for Page1 that is exitAdHandler.
-                init.page.exitAdHandler = null;
+                // Each case clears the field its page shows the ad from.
+                init.page.interstitialAd = null;
                 return;
             }
             case 1: {
                 Page10AdSetup init = (Page10AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 2: {
                 InterstitialAdLoader11 loader = (InterstitialAdLoader11) holder;
                 Log.i(TAG, adError.b);
-                loader.page.backPressAd = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 3: {
@@ -61,37 +61,37 @@ public final class AdLoadCallback extends w11 {
             case 4: {
                 Page13AdInitializer init = (Page13AdInitializer) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 5: {
                 Page14AdInitListener init = (Page14AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressAdHandler = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 6: {
                 Page15AdInitListener init = (Page15AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.interstitialAdHelper = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.activity.backPressAdHandler = null;
+                init.activity.interstitialAd = null;
                 return;
             }
             case 8: {
                 HomeInterstitialLoader loader = (HomeInterstitialLoader) holder;
                 Log.i(TAG, adError.b);
-                loader.page.backHandler = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 9: {
                 Page18AdSetup loader = (Page18AdSetup) holder;
                 Log.i(TAG, adError.b);
-                loader.page.adManager = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 10: {
@@ -103,27 +103,26 @@ public final class AdLoadCallback extends w11 {
             case 11: {
                 Page2AdSetup init = (Page2AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressHandler = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 12: {
                 Page20AdSetup init = (Page20AdSetup) holder;
                 Log.i(TAG, adError.b);
-                // Pages 20, 21, 22 and 32 store the ad under differently named fields; keep these
-                // cases aligned with the fields their click listeners test for null.
-                init.page.exitAd = null;
+                // Keep these cases aligned with the fields their click listeners test for null.
+                init.page.interstitialAd = null;
                 return;
             }
             case 13: {
                 Page21AdInitListener init = (Page21AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.consentForm = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 14: {
                 Page22AdSetup init = (Page22AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressHandler = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 15: {
@@ -135,19 +134,19 @@ public final class AdLoadCallback extends w11 {
             case 16: {
                 InterstitialAdLoader24 loader = (InterstitialAdLoader24) holder;
                 Log.i(TAG, adError.b);
-                loader.page.backPressHandler = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 17: {
                 Page25AdInitializer loader = (Page25AdInitializer) holder;
                 Log.i(TAG, adError.b);
-                loader.page.backHandler = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             case 18: {
                 Page26AdInitListener init = (Page26AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.page.exitAdHelper = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 19: {
@@ -159,25 +158,25 @@ public final class AdLoadCallback extends w11 {
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.activity.interstitialManager = null;
+                init.activity.interstitialAd = null;
                 return;
             }
             case 21: {
                 Page29AdSetup init = (Page29AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 22: {
                 Page3AdSetup init = (Page3AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressHandler = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 23: {
                 AdInitListener2 init = (AdInitListener2) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressHandler = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 24: {
@@ -189,13 +188,13 @@ public final class AdLoadCallback extends w11 {
             case 25: {
                 BannerSetupForPage32 init = (BannerSetupForPage32) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 26: {
                 Page33AdSetup init = (Page33AdSetup) holder;
                 Log.i(TAG, adError.b);
-                init.page.appOpenAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 27: {
@@ -207,7 +206,7 @@ public final class AdLoadCallback extends w11 {
             case 28: {
                 InterstitialAdLoader35 loader = (InterstitialAdLoader35) holder;
                 Log.i(TAG, adError.b);
-                loader.page.exitDialog = null;
+                loader.page.interstitialAd = null;
                 return;
             }
             // Reached for kind 29 and for any unlisted value, so a new page must get its own case
@@ -215,7 +214,7 @@ public final class AdLoadCallback extends w11 {
             default: {
                 Page36AdInitializer init = (Page36AdInitializer) holder;
                 Log.i(TAG, adError.b);
-                init.page.backPressHandler = null;
+                init.page.interstitialAd = null;
             }
         }
     }
@@ -231,25 +230,25 @@ public final class AdLoadCallback extends w11 {
             // and later groups restart at 2 with AdCallback and AdDismissCallback.
             case 0: {
                 Page1AdInitListener init = (Page1AdInitListener) holder;
-                init.page.exitAdHandler = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 // Callback selector 0 here; its neighbours 1 and 2, with 2 used by kind 1, follow
                 // the step of 3 between cases.
-                init.page.exitAdHandler.b(new AdCallbacks(0, this));
+                init.page.interstitialAd.b(new AdCallbacks(0, this));
                 return;
             }
             case 1: {
                 Page10AdSetup init = (Page10AdSetup) holder;
-                init.page.backPressAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressAd.b(new AdCallbacks(2, this));
+                init.page.interstitialAd.b(new AdCallbacks(2, this));
                 return;
             }
             case 2: {
                 InterstitialAdLoader11 loader = (InterstitialAdLoader11) holder;
-                loader.page.backPressAd = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.backPressAd.b(new AdCallbacks(5, this));
+                loader.page.interstitialAd.b(new AdCallbacks(5, this));
                 return;
             }
             case 3: {
@@ -261,44 +260,44 @@ public final class AdLoadCallback extends w11 {
             }
             case 4: {
                 Page13AdInitializer init = (Page13AdInitializer) holder;
-                init.page.backPressAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressAd.b(new AdCallbacks(11, this));
+                init.page.interstitialAd.b(new AdCallbacks(11, this));
                 return;
             }
             case 5: {
                 Page14AdInitListener init = (Page14AdInitListener) holder;
-                init.page.backPressAdHandler = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressAdHandler.b(new AdCallbacks(14, this));
+                init.page.interstitialAd.b(new AdCallbacks(14, this));
                 return;
             }
             case 6: {
                 Page15AdInitListener init = (Page15AdInitListener) holder;
-                init.page.interstitialAdHelper = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.interstitialAdHelper.b(new AdCallbacks(17, this));
+                init.page.interstitialAd.b(new AdCallbacks(17, this));
                 return;
             }
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
-                init.activity.backPressAdHandler = ad;
+                init.activity.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.activity.backPressAdHandler.b(new AdCallbacks(20, this));
+                init.activity.interstitialAd.b(new AdCallbacks(20, this));
                 return;
             }
             case 8: {
                 HomeInterstitialLoader loader = (HomeInterstitialLoader) holder;
-                loader.page.backHandler = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.backHandler.b(new AdCallbacks(23, this));
+                loader.page.interstitialAd.b(new AdCallbacks(23, this));
                 return;
             }
             case 9: {
                 Page18AdSetup loader = (Page18AdSetup) holder;
-                loader.page.adManager = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.adManager.b(new AdCallbacks(26, this));
+                loader.page.interstitialAd.b(new AdCallbacks(26, this));
                 return;
             }
             case 10: {
@@ -310,33 +309,33 @@ public final class AdLoadCallback extends w11 {
             }
             case 11: {
                 Page2AdSetup init = (Page2AdSetup) holder;
-                init.page.backPressHandler = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 // From kind 11 on the callback class switches to AdCallback, with selectors 2, 5,
                 // 8 up to 29; the remaining values in each group of three are used by click
                 // listeners, for example 9 and 10 in Page21NavClickListener.
-                init.page.backPressHandler.b(new AdCallback(2, this));
+                init.page.interstitialAd.b(new AdCallback(2, this));
                 return;
             }
             case 12: {
                 Page20AdSetup init = (Page20AdSetup) holder;
-                init.page.exitAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.exitAd.b(new AdCallback(5, this));
+                init.page.interstitialAd.b(new AdCallback(5, this));
                 return;
             }
             case 13: {
                 Page21AdInitListener init = (Page21AdInitListener) holder;
-                init.page.consentForm = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.consentForm.b(new AdCallback(8, this));
+                init.page.interstitialAd.b(new AdCallback(8, this));
                 return;
             }
             case 14: {
                 Page22AdSetup init = (Page22AdSetup) holder;
-                init.page.backPressHandler = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressHandler.b(new AdCallback(11, this));
+                init.page.interstitialAd.b(new AdCallback(11, this));
                 return;
             }
             case 15: {
@@ -348,23 +347,23 @@ public final class AdLoadCallback extends w11 {
             }
             case 16: {
                 InterstitialAdLoader24 loader = (InterstitialAdLoader24) holder;
-                loader.page.backPressHandler = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.backPressHandler.b(new AdCallback(17, this));
+                loader.page.interstitialAd.b(new AdCallback(17, this));
                 return;
             }
             case 17: {
                 Page25AdInitializer loader = (Page25AdInitializer) holder;
-                loader.page.backHandler = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.backHandler.b(new AdCallback(20, this));
+                loader.page.interstitialAd.b(new AdCallback(20, this));
                 return;
             }
             case 18: {
                 Page26AdInitListener init = (Page26AdInitListener) holder;
-                init.page.exitAdHelper = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.exitAdHelper.b(new AdCallback(23, this));
+                init.page.interstitialAd.b(new AdCallback(23, this));
                 return;
             }
             case 19: {
@@ -376,32 +375,32 @@ public final class AdLoadCallback extends w11 {
             }
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
-                init.activity.interstitialManager = ad;
+                init.activity.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.activity.interstitialManager.b(new AdCallback(29, this));
+                init.activity.interstitialAd.b(new AdCallback(29, this));
                 return;
             }
             case 21: {
                 Page29AdSetup init = (Page29AdSetup) holder;
-                init.page.backPressAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 // From kind 21 on the class is AdDismissCallback; selectors 15 and 16 are taken by
                 // Page3NavClickListener, next to 14 used by kind 25.
-                init.page.backPressAd.b(new AdDismissCallback(2, this));
+                init.page.interstitialAd.b(new AdDismissCallback(2, this));
                 return;
             }
             case 22: {
                 Page3AdSetup init = (Page3AdSetup) holder;
-                init.page.backPressHandler = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressHandler.b(new AdDismissCallback(5, this));
+                init.page.interstitialAd.b(new AdDismissCallback(5, this));
                 return;
             }
             case 23: {
                 AdInitListener2 init = (AdInitListener2) holder;
-                init.page.backPressHandler = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressHandler.b(new AdDismissCallback(8, this));
+                init.page.interstitialAd.b(new AdDismissCallback(8, this));
                 return;
             }
             case 24: {
@@ -413,16 +412,16 @@ public final class AdLoadCallback extends w11 {
             }
             case 25: {
                 BannerSetupForPage32 init = (BannerSetupForPage32) holder;
-                init.page.backPressAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.backPressAd.b(new AdDismissCallback(14, this));
+                init.page.interstitialAd.b(new AdDismissCallback(14, this));
                 return;
             }
             case 26: {
                 Page33AdSetup init = (Page33AdSetup) holder;
-                init.page.appOpenAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.page.appOpenAd.b(new AdDismissCallback(17, this));
+                init.page.interstitialAd.b(new AdDismissCallback(17, this));
                 return;
             }
             case 27: {
@@ -434,17 +433,17 @@ public final class AdLoadCallback extends w11 {
             }
             case 28: {
                 InterstitialAdLoader35 loader = (InterstitialAdLoader35) holder;
-                loader.page.exitDialog = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.exitDialog.b(new AdDismissCallback(23, this));
+                loader.page.interstitialAd.b(new AdDismissCallback(23, this));
                 return;
             }
             // Kind 29 and any unknown value; registers AdDismissCallback selector 26.
             default: {
                 Page36AdInitializer loader = (Page36AdInitializer) holder;
-                loader.page.backPressHandler = ad;
+                loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                loader.page.backPressHandler.b(new AdDismissCallback(26, this));
+                loader.page.interstitialAd.b(new AdDismissCallback(26, this));
             }
         }
     }

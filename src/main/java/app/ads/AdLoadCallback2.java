@@ -28,14 +28,14 @@ public final class AdLoadCallback2 extends w11 {
             // Codes 0 to 13 map to specific listener classes; any other value falls to the
             // Page9AdSetup branch.
             case 0:
-                ((Page37AdInitListener) this.listener).page.backPressAd = interstitialAd;
+                ((Page37AdInitListener) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page37AdInitListener) this.listener).page.backPressAd.setFullScreenContentCallback(new AdDismissCallback(29, this));
+                ((Page37AdInitListener) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(29, this));
                 return;
             case 1:
-                ((SecondPageInterstitialLoader) this.listener).page.exitAd = interstitialAd;
+                ((SecondPageInterstitialLoader) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((SecondPageInterstitialLoader) this.listener).page.exitAd.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
+                ((SecondPageInterstitialLoader) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
                 return;
             case 2:
                 ((Page39AdSetup) this.listener).page.interstitialAd = interstitialAd;
@@ -43,66 +43,66 @@ public final class AdLoadCallback2 extends w11 {
                 ((Page39AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
                 return;
             case 3:
-                ((Page4AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                ((Page4AdSetup) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page4AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(8, this));
+                ((Page4AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(8, this));
                 return;
             case 4:
-                ((Page40AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                ((Page40AdSetup) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page40AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(11, this));
+                ((Page40AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(11, this));
                 return;
             case 5:
-                ((Page41AdSetup) this.listener).page.backPressAdHandler = interstitialAd;
+                ((Page41AdSetup) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page41AdSetup) this.listener).page.backPressAdHandler.setFullScreenContentCallback(new FullScreenAdCallback(14, this));
+                ((Page41AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(14, this));
                 return;
             case 6:
-                ((BannerSetupForPage42) this.listener).page.backPressHandler = interstitialAd;
+                ((BannerSetupForPage42) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetupForPage42) this.listener).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
+                ((BannerSetupForPage42) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
                 return;
             case 7:
-                ((Page43AdSetup) this.listener).page.backHandler = interstitialAd;
+                ((Page43AdSetup) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page43AdSetup) this.listener).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(20, this));
+                ((Page43AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(20, this));
                 return;
             case 8:
-                ((InterstitialAdLoader44) this.listener).page.backPressHandler = interstitialAd;
+                ((InterstitialAdLoader44) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialAdLoader44) this.listener).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
+                ((InterstitialAdLoader44) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
                 return;
             case 9:
-                ((InterstitialAdLoader45) this.listener).page.exitDialog = interstitialAd;
+                ((InterstitialAdLoader45) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialAdLoader45) this.listener).page.exitDialog.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
+                ((InterstitialAdLoader45) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
                 return;
             case 10:
-                ((Page5AdInitializer) this.listener).page.adHelper = interstitialAd;
+                ((Page5AdInitializer) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page5AdInitializer) this.listener).page.adHelper.setFullScreenContentCallback(new FullScreenAdCallback(29, this));
+                ((Page5AdInitializer) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(29, this));
                 return;
             case 11:
-                ((Page6AdInitListener) this.listener).page.exitAdHandler = interstitialAd;
+                ((Page6AdInitListener) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page6AdInitListener) this.listener).page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(2, this));
+                ((Page6AdInitListener) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(2, this));
                 return;
             case 12:
-                ((Page7Holder) this.listener).page.backHandler = interstitialAd;
+                ((Page7Holder) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page7Holder) this.listener).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(5, this));
+                ((Page7Holder) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(5, this));
                 return;
             case 13:
-                ((Page8AdInitListener) this.listener).activity.backPressAdHandler = interstitialAd;
+                ((Page8AdInitListener) this.listener).activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page8AdInitListener) this.listener).activity.backPressAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(8, this));
+                ((Page8AdInitListener) this.listener).activity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(8, this));
                 return;
             // The default case also catches unexpected codes. With a listener that is not
             // Page9AdSetup, the cast fails.
             default:
-                ((Page9AdSetup) this.listener).page.exitAdHandler = interstitialAd;
+                ((Page9AdSetup) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page9AdSetup) this.listener).page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(11, this));
+                ((Page9AdSetup) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(11, this));
                 return;
         }
     }
@@ -112,11 +112,11 @@ public final class AdLoadCallback2 extends w11 {
         switch (this.type) {
             case 0:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page37AdInitListener) this.listener).page.backPressAd = null;
+                ((Page37AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             case 1:
                 Log.i("ContentValues", loadAdError.b);
-                ((SecondPageInterstitialLoader) this.listener).page.exitAd = null;
+                ((SecondPageInterstitialLoader) this.listener).page.interstitialAd = null;
                 return;
             case 2:
                 Log.i("ContentValues", loadAdError.b);
@@ -124,51 +124,51 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 3:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page4AdSetup) this.listener).page.backPressAdHandler = null;
+                ((Page4AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 4:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page40AdSetup) this.listener).page.backPressAdHandler = null;
+                ((Page40AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page41AdSetup) this.listener).page.backPressAdHandler = null;
+                ((Page41AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 6:
                 Log.i("ContentValues", loadAdError.b);
-                ((BannerSetupForPage42) this.listener).page.backPressHandler = null;
+                ((BannerSetupForPage42) this.listener).page.interstitialAd = null;
                 return;
             case 7:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page43AdSetup) this.listener).page.backHandler = null;
+                ((Page43AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 8:
                 Log.i("ContentValues", loadAdError.b);
-                ((InterstitialAdLoader44) this.listener).page.backPressHandler = null;
+                ((InterstitialAdLoader44) this.listener).page.interstitialAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", loadAdError.b);
-                ((InterstitialAdLoader45) this.listener).page.exitDialog = null;
+                ((InterstitialAdLoader45) this.listener).page.interstitialAd = null;
                 return;
             case 10:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page5AdInitializer) this.listener).page.adHelper = null;
+                ((Page5AdInitializer) this.listener).page.interstitialAd = null;
                 return;
             case 11:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page6AdInitListener) this.listener).page.exitAdHandler = null;
+                ((Page6AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             case 12:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page7Holder) this.listener).page.backHandler = null;
+                ((Page7Holder) this.listener).page.interstitialAd = null;
                 return;
             case 13:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page8AdInitListener) this.listener).activity.backPressAdHandler = null;
+                ((Page8AdInitListener) this.listener).activity.interstitialAd = null;
                 return;
             default:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page9AdSetup) this.listener).page.exitAdHandler = null;
+                ((Page9AdSetup) this.listener).page.interstitialAd = null;
                 return;
         }
     }

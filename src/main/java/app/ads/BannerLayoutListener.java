@@ -73,12 +73,12 @@ public final class BannerLayoutListener
                 Page33AdSetup adSetup = (Page33AdSetup) holder;
                 Page33 page = adSetup.page;
 
-                if (!page.adShown) {
-                    page.adShown = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
                     // The unit id is set before loadAd, and only once per page because of the flag
                     // above.
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     // WindowMetrics exists only from API 30. Both guards must stay equal, or
@@ -107,24 +107,24 @@ public final class BannerLayoutListener
 
                     // Built from the same banner view that receives loadAd below, with the same
                     // constant 18 that every branch passes.
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.bannerAd.loadAd(request);
                 }
                 return;
             }
 
-            // Same steps as case 0, gated by isAdShown, for the Page37AdInitListener page.
+            // Same steps as case 0, gated by bannerLoaded, for the Page37AdInitListener page.
             case 4: {
                 Page37AdInitListener wrapper = (Page37AdInitListener) holder;
                 Page37 page = wrapper.page;
 
-                if (!page.isAdShown) {
-                    page.isAdShown = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -145,24 +145,24 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.bannerAd.loadAd(request);
                 }
                 return;
             }
 
-            // Same steps, gated by ready, using the bannerAd field.
+            // Same steps, gated by bannerLoaded, using the bannerAd field.
             case 6: {
                 Page39AdSetup wrapper = (Page39AdSetup) holder;
                 Page39 page = wrapper.page;
 
                 // Checked and set before loading, so repeated layout callbacks load this banner at
                 // most once.
-                if (!page.ready) {
-                    page.ready = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
@@ -196,432 +196,13 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by adShown, for the Page6AdInitListener page.
+            // Same steps, gated by bannerLoaded, for the Page6AdInitListener page.
             case 15: {
                 Page6AdInitListener wrapper = (Page6AdInitListener) holder;
                 Page6 page = wrapper.page;
 
-                if (!page.adShown) {
-                    page.adShown = true;
-
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.interstitialAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by adShown, for the Page7Holder page.
-            case 16: {
-                Page7Holder wrapper = (Page7Holder) holder;
-                Page7 page = wrapper.page;
-
-                if (!page.adShown) {
-                    page.adShown = true;
-
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.interstitialAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by busy, reading width from bannerContainer and loading into
-            // adHandle.
-            case 12: {
-                InterstitialAdLoader44 wrapper = (InterstitialAdLoader44) holder;
-                Page44 page = wrapper.page;
-
-                if (!page.busy) {
-                    page.busy = true;
-
-                    page.adHandle.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.bannerContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.adHandle, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.adHandle.loadAd(request);
-                }
-                return;
-            }
-
-            // Index 11 is the value Page43AdSetup registers, gated by the started flag.
-            case 11: {
-                Page43AdSetup adSetup = (Page43AdSetup) holder;
-                Page43 page = adSetup.page;
-
-                if (!page.started) {
-                    page.started = true;
-
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.interstitialAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by adShown, loading into adHolder.
-            case 14: {
-                Page5AdInitializer wrapper = (Page5AdInitializer) holder;
-                Page5 page = wrapper.page;
-
-                if (!page.adShown) {
-                    page.adShown = true;
-
-                    page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.adHolder, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.adHolder.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by isReady.
-            case 3: {
-                Page36AdInitializer wrapper = (Page36AdInitializer) holder;
-                Page36 page = wrapper.page;
-
-                if (!page.isReady) {
-                    page.isReady = true;
-
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.interstitialAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by adShown, for the Page41AdSetup page.
-            case 9: {
-                Page41AdSetup wrapper = (Page41AdSetup) holder;
-                Page41 page = wrapper.page;
-
-                if (!page.adShown) {
-                    page.adShown = true;
-
-                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.adLoader, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.adLoader.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by isAdShown, for the Page4AdSetup page.
-            case 7: {
-                Page4AdSetup wrapper = (Page4AdSetup) holder;
-                Page4 page = wrapper.page;
-
-                if (!page.isAdShown) {
-                    page.isAdShown = true;
-
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.interstitialAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by ready, loading into extraAd.
-            case 5: {
-                SecondPageInterstitialLoader wrapper = (SecondPageInterstitialLoader) holder;
-                Page38 page = wrapper.page;
-
-                if (!page.ready) {
-                    page.ready = true;
-
-                    page.extraAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.extraAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.extraAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by adsShown.
-            case 13: {
-                InterstitialAdLoader45 wrapper = (InterstitialAdLoader45) holder;
-                Page45 page = wrapper.page;
-
-                if (!page.adsShown) {
-                    page.adsShown = true;
-
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.interstitialAd.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by ready, for the Page40AdSetup page.
-            case 8: {
-                Page40AdSetup wrapper = (Page40AdSetup) holder;
-                Page40 page = wrapper.page;
-
-                if (!page.ready) {
-                    page.ready = true;
-
-                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-
-                    android.view.WindowMetrics metrics = null;
-                    if (Build.VERSION.SDK_INT >= 30)
-                        metrics = page.getWindowManager().getCurrentWindowMetrics();
-                    if (Build.VERSION.SDK_INT >= 30)
-                        bounds = metrics.getBounds();
-
-                    float currentAdWidth = page.adContainer.getWidth();
-
-                    if (currentAdWidth == 0) {
-                        currentAdWidth = (float) bounds.width();
-                    }
-
-                    int adWidth =
-                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
-
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
-
-
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.adLoader, adSize, 18);
-
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
-
-                    page.adLoader.loadAd(request);
-                }
-                return;
-            }
-
-            // Same steps, gated by adLoaded, using bannerAd.
-            case 1: {
-                InterstitialAdLoader34 wrapper = (InterstitialAdLoader34) holder;
-                Page34 page = wrapper.page;
-
-                if (!page.adLoaded) {
-                    page.adLoaded = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
@@ -653,15 +234,434 @@ public final class BannerLayoutListener
                 return;
             }
 
-            // Same steps, gated by loaded.
+            // Same steps, gated by bannerLoaded, for the Page7Holder page.
+            case 16: {
+                Page7Holder wrapper = (Page7Holder) holder;
+                Page7 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, reading width from adContainer and loading into
+            // bannerAd.
+            case 12: {
+                InterstitialAdLoader44 wrapper = (InterstitialAdLoader44) holder;
+                Page44 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Index 11 is the value Page43AdSetup registers, gated by bannerLoaded.
+            case 11: {
+                Page43AdSetup adSetup = (Page43AdSetup) holder;
+                Page43 page = adSetup.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, loading into bannerAd.
+            case 14: {
+                Page5AdInitializer wrapper = (Page5AdInitializer) holder;
+                Page5 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded.
+            case 3: {
+                Page36AdInitializer wrapper = (Page36AdInitializer) holder;
+                Page36 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, for the Page41AdSetup page.
+            case 9: {
+                Page41AdSetup wrapper = (Page41AdSetup) holder;
+                Page41 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, for the Page4AdSetup page.
+            case 7: {
+                Page4AdSetup wrapper = (Page4AdSetup) holder;
+                Page4 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, loading into bannerAd.
+            case 5: {
+                SecondPageInterstitialLoader wrapper = (SecondPageInterstitialLoader) holder;
+                Page38 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded.
+            case 13: {
+                InterstitialAdLoader45 wrapper = (InterstitialAdLoader45) holder;
+                Page45 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, for the Page40AdSetup page.
+            case 8: {
+                Page40AdSetup wrapper = (Page40AdSetup) holder;
+                Page40 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded, using bannerAd.
+            case 1: {
+                InterstitialAdLoader34 wrapper = (InterstitialAdLoader34) holder;
+                Page34 page = wrapper.page;
+
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
+
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+
+                    android.view.WindowMetrics metrics = null;
+                    if (Build.VERSION.SDK_INT >= 30)
+                        metrics = page.getWindowManager().getCurrentWindowMetrics();
+                    if (Build.VERSION.SDK_INT >= 30)
+                        bounds = metrics.getBounds();
+
+                    float currentAdWidth = page.adContainer.getWidth();
+
+                    if (currentAdWidth == 0) {
+                        currentAdWidth = (float) bounds.width();
+                    }
+
+                    int adWidth =
+                            (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
+
+                    BannerSize adSize = BannerSize
+                            .anchoredAdaptive(page, adWidth);
+
+
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+
+                    AdLoadRequest request = new AdLoadRequest(adRequest);
+
+                    page.bannerAd.loadAd(request);
+                }
+                return;
+            }
+
+            // Same steps, gated by bannerLoaded.
             case 2: {
                 InterstitialAdLoader35 wrapper = (InterstitialAdLoader35) holder;
                 Page35 page = wrapper.page;
 
-                if (!page.loaded) {
-                    page.loaded = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -682,24 +682,24 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.bannerAd.loadAd(request);
                 }
                 return;
             }
 
-            // Same steps, gated by adLoaded, for the Page8AdInitListener page.
+            // Same steps, gated by bannerLoaded, for the Page8AdInitListener page.
             case 17: {
                 Page8AdInitListener wrapper = (Page8AdInitListener) holder;
                 Page8 page = wrapper.activity;
 
-                if (!page.adLoaded) {
-                    page.adLoaded = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -720,24 +720,24 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.bannerAd.loadAd(request);
                 }
                 return;
             }
 
-            // Same steps, gated by adShown, for the BannerSetupForPage42 page.
+            // Same steps, gated by bannerLoaded, for the BannerSetupForPage42 page.
             case 10: {
                 BannerSetupForPage42 wrapper = (BannerSetupForPage42) holder;
                 Page42 page = wrapper.page;
 
-                if (!page.adShown) {
-                    page.adShown = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -745,7 +745,7 @@ public final class BannerLayoutListener
                     if (Build.VERSION.SDK_INT >= 30)
                         bounds = metrics.getBounds();
 
-                    float currentAdWidth = page.bannerContainer.getWidth();
+                    float currentAdWidth = page.adContainer.getWidth();
 
                     if (currentAdWidth == 0) {
                         currentAdWidth = (float) bounds.width();
@@ -758,11 +758,11 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.interstitialAd, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.interstitialAd.loadAd(request);
+                    page.bannerAd.loadAd(request);
                 }
                 return;
             }
@@ -773,10 +773,10 @@ public final class BannerLayoutListener
                 Page9AdSetup wrapper = (Page9AdSetup) holder;
                 Page9 page = wrapper.page;
 
-                if (!page.adShown) {
-                    page.adShown = true;
+                if (!page.bannerLoaded) {
+                    page.bannerLoaded = true;
 
-                    page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
 
                     android.view.WindowMetrics metrics = null;
                     if (Build.VERSION.SDK_INT >= 30)
@@ -797,11 +797,11 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.adLoader, adSize, 18);
+                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdLoadRequest request = new AdLoadRequest(adRequest);
 
-                    page.adLoader.loadAd(request);
+                    page.bannerAd.loadAd(request);
                 }
             }
         }

@@ -38,13 +38,13 @@ public final class BannerSetupForPage32 implements InitCompleteListener
         Page32 page = this.page;
         // Runs after initialization, so the layout must already contain R.id.adView; otherwise
         // addView on null will throw.
-        page.bannerContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.interstitialAd = new AdLoader(page);
-        page.bannerContainer.addView(page.interstitialAd);
+        page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.bannerAd = new AdLoader(page);
+        page.adContainer.addView(page.bannerAd);
         // The banner's size is resolved later in a global layout listener, because the container's
         // width is unknown until layout.
-        page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(29, this));
-        AdRequestConfig config = AdRequestFactory.create(25, page.interstitialAd, 18);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(29, this));
+        AdRequestConfig config = AdRequestFactory.create(25, page.bannerAd, 18);
         AdLoadRequest adRequest = new AdLoadRequest(config);
         // The interstitial loads asynchronously, and AdLoadCallback kind 25 stores the result on
         // the page when it arrives.

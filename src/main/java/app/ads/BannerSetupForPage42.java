@@ -44,14 +44,14 @@ public final class BannerSetupForPage42 implements InitCompleteListener
         // Needs R.id.adView to be a FrameLayout in Page42's layout; a different view type throws
         // ClassCastException.
         View adViewContainer = page42.findViewById(R.id.adView);
-        page42.bannerContainer = (FrameLayout) adViewContainer;
-        page42.interstitialAd = new AdLoader(page42);
-        page42.bannerContainer.addView(page42.interstitialAd);
-        ViewTreeObserver viewTreeObserver = page42.bannerContainer.getViewTreeObserver();
+        page42.adContainer = (FrameLayout) adViewContainer;
+        page42.bannerAd = new AdLoader(page42);
+        page42.adContainer.addView(page42.bannerAd);
+        ViewTreeObserver viewTreeObserver = page42.adContainer.getViewTreeObserver();
         ViewTreeObserver.OnGlobalLayoutListener listener =
                 new BannerLayoutListener(this, 10);
         viewTreeObserver.addOnGlobalLayoutListener(listener);
-        AdLoader adView = page42.interstitialAd;
+        AdLoader adView = page42.bannerAd;
         // Kind 6 selects the shared listener stub's behaviour for this page's banner.
         AdListenerStub callback = new AdListenerStub(6);
         adView.setAdListener(callback);

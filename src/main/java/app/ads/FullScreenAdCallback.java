@@ -291,7 +291,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 1:y();return;
             case 2:{
                 Log.d(TAG, "The ad failed to show.");
-                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.exitAd = null;
+                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 3:y();return;
@@ -305,56 +305,56 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 7:y();return;
             case 8:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
+                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 9:y();return;
             case 10:y();return;
             case 11:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
+                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 12:y();return;
             case 13:y();return;
             case 14:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
+                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 15:y();return;
             case 16:y();return;
             case 17:{
                 Log.d(TAG, "The ad failed to show.");
-                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 18:y();return;
             case 19:y();return;
             case 20:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page43AdSetup)((AdLoadCallback2)this.target).listener).page.backHandler = null;
+                ((Page43AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 21:y();return;
             case 22:y();return;
             case 23:{
                 Log.d(TAG, "The ad failed to show.");
-                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 24:y();return;
             case 25:y();return;
             case 26:{
                 Log.d(TAG, "The ad failed to show.");
-                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
+                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 27:y();return;
             case 28:y();return;
             case 29:{
                 Log.d(TAG, "The ad failed to show.");
-                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.adHelper = null;
+                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
         }
@@ -371,7 +371,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 0:return;
             case 1:return;
             case 2:{
-                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.exitAd = null;
+                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
@@ -385,56 +385,56 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 6:return;
             case 7:return;
             case 8:{
-                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
+                ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 9:return;
             case 10:return;
             case 11:{
-                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
+                ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 12:return;
             case 13:return;
             case 14:{
-                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.backPressAdHandler = null;
+                ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 15:return;
             case 16:return;
             case 17:{
-                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 18:return;
             case 19:return;
             case 20:{
-                ((Page43AdSetup)((AdLoadCallback2)this.target).listener).page.backHandler = null;
+                ((Page43AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 21:return;
             case 22:return;
             case 23:{
-                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.backPressHandler = null;
+                ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 24:return;
             case 25:return;
             case 26:{
-                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.exitDialog = null;
+                ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }
             case 27:return;
             case 28:return;
             case 29:{
-                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.adHelper = null;
+                ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }

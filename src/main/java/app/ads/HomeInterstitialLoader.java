@@ -46,13 +46,13 @@ public final class HomeInterstitialLoader implements OnInitializationCompleteLis
       // The container must be looked up before the banner is added to it, and R.id.adView must
       // exist in the page layout or this field is null.
       this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
-      this.page.interstitial = new BannerAdView(this.page);
-      this.page.adContainer.addView(this.page.interstitial);
+      this.page.bannerAd = new BannerAdView(this.page);
+      this.page.adContainer.addView(this.page.bannerAd);
       ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
       // The layout listener is registered after the banner is attached so it sees the container
       // once laid out.
       adContainerViewTreeObserver.addOnGlobalLayoutListener(new AdLayoutListener(12, this));
-      AdRequestConfig requestConfig = AdRequestFactory.create(8, this.page.interstitial, 18);
+      AdRequestConfig requestConfig = AdRequestFactory.create(8, this.page.bannerAd, 18);
       AdLoadRequest request = new AdLoadRequest(requestConfig);
       // Callback type 8 routes later show and dismiss events to the handling for this loader.
       BackPressAdHandler.loadAdWithCallback(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));

@@ -32,15 +32,15 @@ public final class InterstitialAdLoader11 implements h2.c_2 {
                     adapterClass, status.b(), status.c()));
         }
 
-        // adContainer must be resolved before adHolder is added, and adView has to exist in the
+        // adContainer must be resolved before bannerAd is added, and adView has to exist in the
         // layout.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adHolder = new c2.i_2(this.page);
-        this.page.adContainer.addView(this.page.adHolder);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(6,this));
 
-        // The request is built from adHolder, so adHolder must be assigned first.
-        f.s0_2 request = o.a_2.c(2, this.page.adHolder, 18);
+        // The request is built from bannerAd, so bannerAd must be assigned first.
+        f.s0_2 request = o.a_2.c(2, this.page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,2);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

@@ -32,14 +32,14 @@ public final class InterstitialAdLoader23 implements h2.c_2 {
                     adapterClass, status.b(), status.c()));
         }
 
-        // adView must be in the layout; the new adLoader view is added to it.
+        // adView must be in the layout; the new bannerAd view is added to it.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adLoader = new c2.i_2(this.page);
-        this.page.adContainer.addView(this.page.adLoader);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(19,this));
 
-        // The request uses adLoader, so adLoader must already be assigned.
-        f.s0_2 request = o.a_2.c(15, this.page.adLoader, 18);
+        // The request uses bannerAd, so bannerAd must already be assigned.
+        f.s0_2 request = o.a_2.c(15, this.page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,15);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

@@ -11,7 +11,7 @@ import java.util.Set;
 import app.banner.AdLayoutListener;
 
 /**
- * Initialisation callback for Page24. It logs adapter statuses, mounts adHolder in adView, and
+ * Initialisation callback for Page24. It logs adapter statuses, mounts bannerAd in adView, and
  * loads an interstitial.
  */
 public final class InterstitialAdLoader24 implements h2.c_2 {
@@ -32,14 +32,14 @@ public final class InterstitialAdLoader24 implements h2.c_2 {
                     adapterClass, status.b(), status.c()));
         }
 
-        // adView must be present before adHolder is added to it.
+        // adView must be present before bannerAd is added to it.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adHolder = new c2.i_2(this.page);
-        this.page.adContainer.addView(this.page.adHolder);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(20,this));
 
-        // The request uses adHolder, which must already be assigned.
-        f.s0_2 request = o.a_2.c(16, this.page.adHolder, 18);
+        // The request uses bannerAd, which must already be assigned.
+        f.s0_2 request = o.a_2.c(16, this.page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,16);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Initialisation callback for Page35. It logs adapter statuses, mounts interstitialAd in adView,
+ * Initialisation callback for Page35. It logs adapter statuses, mounts bannerAd in adView,
  * and loads an interstitial.
  */
 public final class InterstitialAdLoader35 implements h2.c_2 {
@@ -32,12 +32,12 @@ public final class InterstitialAdLoader35 implements h2.c_2 {
 
         // adView must be in the layout before the view is added.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.interstitialAd = new c2.i_2(this.page);
-        this.page.adContainer.addView(this.page.interstitialAd);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,2));
 
-        // The request is built from interstitialAd, so it is created first.
-        f.s0_2 request = o.a_2.c(28, this.page.interstitialAd, 18);
+        // The request is built from bannerAd, so it is created first.
+        f.s0_2 request = o.a_2.c(28, this.page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,28);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

@@ -32,11 +32,11 @@ public final class InterstitialAdLoader44 implements h2.c_2 {
         }
 
         // adView must be in the page's current layout, or the addView call below fails on null.
-        this.page.bannerContainer = this.page.findViewById(R.id.adView);
-        this.page.adHandle = new c2.i_2(this.page);
-        this.page.bannerContainer.addView(this.page.adHandle);
-        this.page.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,12));
-        this.page.adHandle.setAdListener(new AdListenerStub(8));
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,12));
+        this.page.bannerAd.setAdListener(new AdListenerStub(8));
 
         f.s0_2 request = new f.s0_2(18);
         c2.f_2 adRequest = new c2.f_2(request);

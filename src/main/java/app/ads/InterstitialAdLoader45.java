@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Initialisation callback for Page45. It logs adapter statuses, mounts interstitialAd in adView,
+ * Initialisation callback for Page45. It logs adapter statuses, mounts bannerAd in adView,
  * sets a listener, and loads an interstitial.
  */
 public final class InterstitialAdLoader45 implements h2.c_2 {
@@ -32,11 +32,11 @@ public final class InterstitialAdLoader45 implements h2.c_2 {
 
         // adView must be in the layout before the view is added to it.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.interstitialAd = new c2.i_2(this.page);
-        this.page.adContainer.addView(this.page.interstitialAd);
+        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,13));
         // The listener is set on the view right after it is attached.
-        this.page.interstitialAd.setAdListener(new AdListenerStub(9));
+        this.page.bannerAd.setAdListener(new AdListenerStub(9));
 
         f.s0_2 request = new f.s0_2(18);
         c2.f_2 adRequest = new c2.f_2(request);

@@ -46,8 +46,8 @@ public final class Page10AdSetup implements OnInitializationCompleteListener {
         Page10 page = this.page;
 
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.interstitialAd = new BannerView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new BannerView(page);
+        page.adContainer.addView(page.bannerAd);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Index 5 is passed to AdLayoutListener together with this holder.
         vto.addOnGlobalLayoutListener(new AdLayoutListener(5, this));
@@ -57,7 +57,7 @@ public final class Page10AdSetup implements OnInitializationCompleteListener {
         final AdRequestConfig config =
                 AdRequestFactory.create(
                         1,
-                        page.interstitialAd,
+                        page.bannerAd,
                         18
                 );
 

@@ -35,15 +35,15 @@ public final class Page13AdInitializer implements h2.c_2 {
         var activity = page;
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         final var adManager = new c2.i_2(activity);
-        // The banner view is stored in consentHelper before the request config is built, and that
+        // The banner view is stored in bannerAd before the request config is built, and that
         // config reads the field.
-        activity.consentHelper = adManager;
+        activity.bannerAd = adManager;
         activity.adContainer.addView(adManager);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new app.banner.AdLayoutListener(8, this));
 
-        var cfg = o.a_2.c(4, activity.consentHelper, 18);
+        var cfg = o.a_2.c(4, activity.bannerAd, 18);
         var adRequest = new c2.f_2(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 4 routes the load result back to this page.

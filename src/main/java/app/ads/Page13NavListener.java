@@ -31,11 +31,11 @@ public final class Page13NavListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(GREEN);
                 // A non-null backPressAd shows the ad and defers navigation. With null, the page
                 // navigates directly.
-                if (activity.backPressAd != null) {
-                    activity.backPressAd.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Codes 12 and 13 choose the AdCallbacks branch and must keep their pairing
                     // with direction.
-                    activity.backPressAd.b(new AdCallbacks(12, this));
+                    activity.interstitialAd.b(new AdCallbacks(12, this));
                 } else {
                     var in = new Intent(activity, Page12.class);
                     // finish runs first so Page13 does not stay on the back stack.
@@ -46,9 +46,9 @@ public final class Page13NavListener implements View.OnClickListener {
             }
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
-                if (activity.backPressAd != null) {
-                    activity.backPressAd.c(activity);
-                    activity.backPressAd.b(new AdCallbacks(13, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdCallbacks(13, this));
                 } else {
                     var in = new Intent(activity, Page14.class);
                     activity.finish();

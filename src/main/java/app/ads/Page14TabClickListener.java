@@ -28,14 +28,14 @@ public final class Page14TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // -16711936 is 0xFF00FF00, opaque green, used to mark the tapped button.
             this.page.previousButton.setBackgroundColor(-16711936);
-            m2.InterstitialAd backPressAdHandler = this.page.backPressAdHandler;
+            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // A null handler means no ad loaded or the load failed, so navigation happens right
             // away.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);
                 // AdCallbacks code 15 means "go back" and 16 means "go forward". The current
                 // activity stays open until that callback runs.
-                this.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbacks(15, this));
+                this.page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(15, this));
                 return;
             }
             Intent intent = new Intent(this.page, Page13.class);
@@ -47,10 +47,10 @@ public final class Page14TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(-16711936);
-        m2.InterstitialAd backPressAdHandler2 = this.page.backPressAdHandler;
+        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
-            this.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbacks(16, this));
+            this.page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(16, this));
             return;
         }
         Intent intent2 = new Intent(this.page, Page15.class);

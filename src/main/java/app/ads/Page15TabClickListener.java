@@ -28,14 +28,14 @@ public final class Page15TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // -16711936 is 0xFF00FF00, opaque green, marking the tapped button.
             this.page.previousButton.setBackgroundColor(-16711936);
-            m2.InterstitialAd backPressAdHandler = this.page.interstitialAdHelper;
+            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // interstitialAdHelper stays null until a load succeeds, so a failed load falls
             // through to direct navigation.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);
                 // AdCallbacks code 18 means backward and 19 means forward, applied after the ad is
                 // dismissed.
-                this.page.interstitialAdHelper.setFullScreenContentCallback(new AdCallbacks(18, this));
+                this.page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(18, this));
                 return;
             }
             Intent intent = new Intent(this.page, Page14.class);
@@ -47,10 +47,10 @@ public final class Page15TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(-16711936);
-        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAdHelper;
+        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
-            this.page.interstitialAdHelper.setFullScreenContentCallback(new AdCallbacks(19, this));
+            this.page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(19, this));
             return;
         }
         Intent intent2 = new Intent(this.page, Page16.class);

@@ -42,14 +42,14 @@ public final class Page16AdInitListener implements h2.c_2 {
 
         // R.id.adView must exist in Page16's layout, or addView below throws NullPointerException.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        activity.bannerAd = new c2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         // The layout listener with code 11 waits for the container to be measured, since banner
         // sizing needs its width.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(11, this));
         // Code 7 and 18 pick this page's request settings in the factory; 7 must match the
         // AdLoadCallback code below.
-        AdRequestConfig adRequest = AdRequestFactory.createConfig(7, activity.interstitialAd, 18);
+        AdRequestConfig adRequest = AdRequestFactory.createConfig(7, activity.bannerAd, 18);
         c2.f_2 adRequest1 = new c2.f_2(adRequest);
         m2.a_2.a(activity,
                 activity.getString(R.string.admob_interstitial_id),

@@ -32,10 +32,10 @@ public final class Page16NavClickListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(Color.GREEN);
                 // backPressAdHandler holds the loaded interstitial; null means the user is sent on
                 // immediately.
-                if (activity.backPressAdHandler != null) {
-                    activity.backPressAdHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Kind 21 tells AdCallbacks to go back to Page15 once the ad is dismissed.
-                    activity.backPressAdHandler.b(new AdCallbacks(21, this));
+                    activity.interstitialAd.b(new AdCallbacks(21, this));
                 } else {
                     Intent intent = new Intent(activity, Page15.class);
                     // Finishing before starting keeps Page16 off the back stack.
@@ -47,10 +47,10 @@ public final class Page16NavClickListener implements View.OnClickListener {
             }
             default: {
                 activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.backPressAdHandler != null) {
-                    activity.backPressAdHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Kind 22 tells AdCallbacks to go forward to Page17 after the ad.
-                    activity.backPressAdHandler.b(new AdCallbacks(22, this));
+                    activity.interstitialAd.b(new AdCallbacks(22, this));
                 } else {
                     Intent intent = new Intent(activity, Page17.class);
                     activity.finish();

@@ -31,11 +31,11 @@ public final class Page17SlideClickListener implements View.OnClickListener {
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 // With a handler present, navigation is left to the callback given to b, so the
                 // intent below is only built when no handler exists.
-                if (adsActivity.backHandler != null) {
-                    adsActivity.backHandler.c(adsActivity);
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
                     // Code 24 marks this as the previous-page path for AdCallbacks; 25 below marks
                     // the next-page path.
-                    adsActivity.backHandler.b(new AdCallbacks(24, this));
+                    adsActivity.interstitialAd.b(new AdCallbacks(24, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page16.class);
                     // Finishing before starting the new page keeps just one page on the back
@@ -48,9 +48,9 @@ public final class Page17SlideClickListener implements View.OnClickListener {
                 return;
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.backHandler != null) {
-                    adsActivity.backHandler.c(adsActivity);
-                    adsActivity.backHandler.b(new AdCallbacks(25, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdCallbacks(25, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page18.class);
                     adsActivity.finish();

@@ -32,11 +32,11 @@ public final class Page18AdSetup implements h2.c_2 {
         Page18 adsActivity = this.page;
         // The layout must contain adView for this cast to succeed.
         adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
-        adsActivity.interstitial = new c2.i_2(adsActivity);
-        adsActivity.adContainer.addView(adsActivity.interstitial);
+        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(13, this));
         // The factory builds the request from code 9 and the view just added.
-        f.s0_2 builder = AdRequestFactory.create(9, adsActivity.interstitial, 18);
+        f.s0_2 builder = AdRequestFactory.create(9, adsActivity.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         // The load callback carries code 9, matching the factory call.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 9));

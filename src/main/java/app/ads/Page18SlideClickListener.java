@@ -25,9 +25,9 @@ public final class Page18SlideClickListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.adManager != null) {
-                    adsActivity.adManager.c(adsActivity);
-                    adsActivity.adManager.b(new AdCallbacks(27, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdCallbacks(27, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page17.class);
                     adsActivity.finish();
@@ -37,9 +37,9 @@ public final class Page18SlideClickListener implements View.OnClickListener {
                 return;
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.adManager != null) {
-                    adsActivity.adManager.c(adsActivity);
-                    adsActivity.adManager.b(new AdCallbacks(28, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdCallbacks(28, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page19.class);
                     adsActivity.finish();

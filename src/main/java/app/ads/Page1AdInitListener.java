@@ -29,14 +29,14 @@ public final class Page1AdInitListener implements h2.c_2 {
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new c2.i_2(page);
-        page.adContainer.addView(page.adHelper);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new AdLayoutListener(4,this));
         AdRequestConfig config =
-                AdRequestFactory.create(0,page.adHelper,18);
+                AdRequestFactory.create(0,page.bannerAd,18);
         c2.f_2 request = new c2.f_2(config);
-        // Kind 0 makes AdLoadCallback store the interstitial in page.exitAdHandler, not
+        // Kind 0 makes AdLoadCallback store the interstitial in page.interstitialAd, not
         // fullScreenAd, and clear it on failure.
         m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),
                 request,new AdLoadCallback(this,0));

@@ -43,8 +43,8 @@ public final class Page20AdSetup implements InitCompleteListener {
         // Create the banner view and add it to the FrameLayout
         page.adContainer = page.findViewById(R.id.adView);
         // The banner must exist before the config call, which takes it.
-        page.adView = new BannerAdView(page);
-        page.adContainer.addView(page.adView);
+        page.bannerAd = new BannerAdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -52,7 +52,7 @@ public final class Page20AdSetup implements InitCompleteListener {
         );
 
         // The value 12 matches the load callback below.
-        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(12, page.adView, 18);
+        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(12, page.bannerAd, 18);
 
         // Build the ad request
         AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);

@@ -30,14 +30,14 @@ public final class Page21AdInitListener implements h2.c_2 {
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new c2.i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
         // The layout listener is given selector 17 and will receive this object back.
         page.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new AdLayoutListener(17,this));
-        AdRequestConfig config = AdRequestFactory.create(13,page.interstitialAd, 18);
+        AdRequestConfig config = AdRequestFactory.create(13,page.bannerAd, 18);
         c2.f_2 request = new c2.f_2(config);
-        // Kind 13 makes AdLoadCallback store the result in page.consentForm, the field
+        // Kind 13 makes AdLoadCallback store the result in page.interstitialAd, the field
         // Page21NavClickListener checks before navigating.
         m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),
                 request,new AdLoadCallback(this,13));

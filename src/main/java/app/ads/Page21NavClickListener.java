@@ -30,13 +30,13 @@ public final class Page21NavClickListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // consentForm holds the interstitial loaded with kind 13; when present it is
                 // shown, and AdCallback 9 or 10 performs the move after it is dismissed.
-                if (page.consentForm != null) {
-                    page.consentForm.c(page);
-                    page.consentForm.b(new AdCallback(9, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCallback(9, this));
                     return;
                 }
                 intent = new Intent(page,Page20.class);
-                // Finishing first keeps Page21 off the back stack; a null consentForm, for example
+                // Finishing first keeps Page21 off the back stack; a null interstitialAd, for example
                 // after a failed load, navigates immediately.
                 page.finish();
                 page.startActivity(intent);
@@ -45,9 +45,9 @@ public final class Page21NavClickListener implements View.OnClickListener {
             }
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.consentForm != null) {
-                    page.consentForm.c(page);
-                    page.consentForm.b(new AdCallback(10, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCallback(10, this));
                     return;
                 }
                 intent = new Intent(page,Page22.class);

@@ -31,11 +31,11 @@ public final class Page24NavListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(GREEN);
                 // A non-null backPressHandler defers navigation to the AdCallback created below.
                 // With null, the page moves straight on.
-                if (activity.backPressHandler != null) {
-                    activity.backPressHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Codes 18 and 19 choose the follow-up branch in AdCallback and must match the
                     // direction.
-                    activity.backPressHandler.b(new AdCallback(18, this));
+                    activity.interstitialAd.b(new AdCallback(18, this));
                 } else {
                     var in = new Intent(activity, Page23.class);
                     activity.finish();
@@ -47,9 +47,9 @@ public final class Page24NavListener implements View.OnClickListener {
             }
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
-                if (activity.backPressHandler != null) {
-                    activity.backPressHandler.c(activity);
-                    activity.backPressHandler.b(new AdCallback(19, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdCallback(19, this));
                 } else {
                     var in = new Intent(activity, Page25.class);
                     activity.finish();

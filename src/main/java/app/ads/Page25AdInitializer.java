@@ -33,16 +33,16 @@ public final class Page25AdInitializer implements h2.c_2 {
         }
 
         var activity = page;
-        activity.container = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         final var adManager = new c2.i_2(activity);
-        // adController must be assigned before o.a_2.c reads it below.
-        activity.adController = adManager;
-        activity.container.addView(adManager);
-        var observer = activity.container.getViewTreeObserver();
+        // bannerAd must be assigned before o.a_2.c reads it below.
+        activity.bannerAd = adManager;
+        activity.adContainer.addView(adManager);
+        var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new app.banner.AdLayoutListener(21, this));
 
-        var cfg = o.a_2.c(17, activity.adController, 18);
+        var cfg = o.a_2.c(17, activity.bannerAd, 18);
         var adRequest = new c2.f_2(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 17 routes the load result back to this page.

@@ -31,11 +31,11 @@ public final class Page25NavListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(GREEN);
                 // A non-null backHandler hands navigation to AdCallback. With null, the page moves
                 // immediately.
-                if (activity.backHandler != null) {
-                    activity.backHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Codes 21 and 22 select the AdCallback branch for previous and next
                     // respectively.
-                    activity.backHandler.b(new AdCallback(21, this));
+                    activity.interstitialAd.b(new AdCallback(21, this));
                 } else {
                     var in = new Intent(activity, Page24.class);
                     // finish runs before startActivity so Page25 drops from the back stack.
@@ -46,9 +46,9 @@ public final class Page25NavListener implements View.OnClickListener {
             }
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
-                if (activity.backHandler != null) {
-                    activity.backHandler.c(activity);
-                    activity.backHandler.b(new AdCallback(22, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdCallback(22, this));
                 } else {
                     var in = new Intent(activity, Page26.class);
                     activity.finish();

@@ -28,16 +28,16 @@ public final class Page26AdInitListener implements h2.OnInitializationCompleteLi
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page26 page26 = this.page;
-        // The layout must contain R.id.adView, otherwise bannerContainer is null and addView
+        // The layout must contain R.id.adView, otherwise adContainer is null and addView
         // fails.
-        page26.bannerContainer = (FrameLayout) page26.findViewById(R.id.adView);
-        // The view is kept in the page field named interstitialAd even though it is a c2.AdView.
+        page26.adContainer = (FrameLayout) page26.findViewById(R.id.adView);
+        // The view is kept in the page field bannerAd.
         // The banner code here reads that field, not a separately held reference.
-        c2.AdView adView = page26.interstitialAd = new c2.AdView(page26);
-        page26.bannerContainer.addView(adView);
+        c2.AdView adView = page26.bannerAd = new c2.AdView(page26);
+        page26.adContainer.addView(adView);
         // Branch code 22 selects this page's handling inside AdLayoutListener.
-        page26.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(22, this));
-        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(18, page26.interstitialAd, 18);
+        page26.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(22, this));
+        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(18, page26.bannerAd, 18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
         // Callback code 18 must agree with the code given to createRequestBuilder above; both
         // choose the Page26 branch.

@@ -28,14 +28,14 @@ public final class Page26TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // -16711936 is 0xFF00FF00, opaque green.
             this.page.previousButton.setBackgroundColor(-16711936);
-            m2.InterstitialAd backPressAdHandler = this.page.exitAdHelper;
+            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // exitAdHelper is null until an interstitial loads, so this check picks between the ad
             // path and direct navigation.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);
                 // AdCallback codes 24 and 25 pick backward or forward navigation once the ad's
                 // full-screen content ends.
-                this.page.exitAdHelper.setFullScreenContentCallback(new AdCallback(24, this));
+                this.page.interstitialAd.setFullScreenContentCallback(new AdCallback(24, this));
                 return;
             }
             Intent intent = new Intent(this.page, Page25.class);
@@ -47,10 +47,10 @@ public final class Page26TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(-16711936);
-        m2.InterstitialAd backPressAdHandler2 = this.page.exitAdHelper;
+        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
-            this.page.exitAdHelper.setFullScreenContentCallback(new AdCallback(25, this));
+            this.page.interstitialAd.setFullScreenContentCallback(new AdCallback(25, this));
             return;
         }
         Intent intent2 = new Intent(this.page, Page27.class);

@@ -30,13 +30,13 @@ public final class Page27AdInitListener implements h2.OnInitializationCompleteLi
         Page27 page27 = this.page;
         // The layout must define R.id.adView, or addView below fails on null.
         page27.adContainer = (FrameLayout) page27.findViewById(R.id.adView);
-        // The banner is kept in the page field adLoader; the layout listener and request builder
+        // The banner is kept in the page field bannerAd; the layout listener and request builder
         // reach it through the page.
-        c2.AdView adView = page27.adLoader = new c2.AdView(page27);
+        c2.AdView adView = page27.bannerAd = new c2.AdView(page27);
         page27.adContainer.addView(adView);
         // AdLayoutListener code 23 selects the Page27 branch.
         page27.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(23, this));
-        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(19, page27.adLoader, 18);
+        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(19, page27.bannerAd, 18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
         // Callback code 19 must agree with the factory code above so that the loaded ad reaches
         // Page27.

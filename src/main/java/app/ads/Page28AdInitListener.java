@@ -42,12 +42,12 @@ public final class Page28AdInitListener implements h2.c_2 {
 
         // R.id.adView must exist in Page28's layout, or addView below throws NullPointerException.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adLoader = new c2.i_2(activity);
-        activity.adContainer.addView(activity.adLoader);
+        activity.bannerAd = new c2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         // Layout listener code 24 defers banner sizing until the container has a measured width.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(24, this));
         // Code 20 here must match the AdLoadCallback code so the loaded ad is stored on Page28.
-        AdRequestConfig adRequest = AdRequestFactory.createConfig(20, activity.adLoader, 18);
+        AdRequestConfig adRequest = AdRequestFactory.createConfig(20, activity.bannerAd, 18);
         c2.f_2 adRequest1 = new c2.f_2(adRequest);
         m2.a_2.a(activity,
                 activity.getString(R.string.admob_interstitial_id),

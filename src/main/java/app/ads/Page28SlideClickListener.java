@@ -30,11 +30,11 @@ public final class Page28SlideClickListener implements View.OnClickListener {
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 // When interstitialManager is set, moving on is handed to the AdDismissCallback
                 // and the intent branch is skipped entirely.
-                if (adsActivity.interstitialManager != null) {
-                    adsActivity.interstitialManager.c(adsActivity);
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
                     // Code 0 is the previous-page path and code 1 the next-page path inside
                     // AdDismissCallback.
-                    adsActivity.interstitialManager.b(new AdDismissCallback(0, this));
+                    adsActivity.interstitialAd.b(new AdDismissCallback(0, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page27.class);
                     // The current page is finished, so going back never returns to it through the
@@ -46,9 +46,9 @@ public final class Page28SlideClickListener implements View.OnClickListener {
                 return;
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.interstitialManager != null) {
-                    adsActivity.interstitialManager.c(adsActivity);
-                    adsActivity.interstitialManager.b(new AdDismissCallback(1, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdDismissCallback(1, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page29.class);
                     adsActivity.finish();

@@ -32,11 +32,11 @@ public final class Page29AdSetup implements h2.c_2 {
         Page29 adsActivity = this.page;
         // adView must exist in this page's layout.
         adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
-        adsActivity.interstitial = new c2.i_2(adsActivity);
-        adsActivity.adContainer.addView(adsActivity.interstitial);
+        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Listener code 25 and request code 21 both identify this page's setup.
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(25, this));
-        f.s0_2 builder = AdRequestFactory.create(21, adsActivity.interstitial, 18);
+        f.s0_2 builder = AdRequestFactory.create(21, adsActivity.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         // Callback code 21 must match the code passed to the factory above.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 21));

@@ -25,9 +25,9 @@ public final class Page29SlideClickListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.backPressAd != null) {
-                    adsActivity.backPressAd.c(adsActivity);
-                    adsActivity.backPressAd.b(new AdDismissCallback(3, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdDismissCallback(3, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page28.class);
                     adsActivity.finish();
@@ -37,9 +37,9 @@ public final class Page29SlideClickListener implements View.OnClickListener {
                 return;
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.backPressAd != null) {
-                    adsActivity.backPressAd.c(adsActivity);
-                    adsActivity.backPressAd.b(new AdDismissCallback(4, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdDismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page30.class);
                     adsActivity.finish();

@@ -44,8 +44,8 @@ public final class Page2AdSetup implements InitCompleteListener {
         page.adContainer = page.findViewById(R.id.adView);
         // Despite the field name, this holds the banner view, and it is passed into the request
         // config below.
-        page.interstitialAd = new BannerAdView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new BannerAdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -53,7 +53,7 @@ public final class Page2AdSetup implements InitCompleteListener {
         );
 
         // The banner must exist before this call because it receives the banner view.
-        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(11, page.interstitialAd, 18);
+        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(11, page.bannerAd, 18);
 
         // Build the ad request
         AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);

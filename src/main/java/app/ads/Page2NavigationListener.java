@@ -33,9 +33,9 @@ public final class Page2NavigationListener implements View.OnClickListener {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // A null handler means no ad is ready.
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback( new AdCallback(3, this) );
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback( new AdCallback(3, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page1.class);
@@ -49,9 +49,9 @@ public final class Page2NavigationListener implements View.OnClickListener {
             // Every nonzero index is treated as the next button.
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback( new AdCallback(4, this) );
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback( new AdCallback(4, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page3.class);

@@ -34,9 +34,9 @@ public final class Page30NavigationListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // The callback is set right after showing, so navigation waits for the ad to be
                 // dismissed.
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new AdDismissCallback(9, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback(new AdDismissCallback(9, this));
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page29.class);
@@ -51,9 +51,9 @@ public final class Page30NavigationListener implements View.OnClickListener {
             // Every nonzero index acts as the next button and opens Page31.
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setCallback(new AdDismissCallback(10, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback(new AdDismissCallback(10, this));
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page31.class);

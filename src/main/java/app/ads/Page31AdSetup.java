@@ -43,8 +43,8 @@ public final class Page31AdSetup implements InitCompleteListener {
         // Create the banner view and add it to the FrameLayout
         page.adContainer = page.findViewById(R.id.adView);
         // The banner view must be created before the config call below, which receives it.
-        page.adBanner = new BannerAdView(page);
-        page.adContainer.addView(page.adBanner);
+        page.bannerAd = new BannerAdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -53,7 +53,7 @@ public final class Page31AdSetup implements InitCompleteListener {
 
         // Each page passes its own first argument here, and the load callback below uses the same
         // value.
-        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(24, page.adBanner, 18);
+        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(24, page.bannerAd, 18);
 
         // Build the ad request
         AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);

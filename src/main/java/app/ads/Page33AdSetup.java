@@ -44,8 +44,8 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
         Page33 page = this.page;
 
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.interstitialAd = new BannerView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new BannerView(page);
+        page.adContainer.addView(page.bannerAd);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Index 0 must match this class, because case 0 casts the holder to Page33AdSetup.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(this, 0));
@@ -54,7 +54,7 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
         final AdRequestConfig config =
                 AdRequestFactory.create(
                         26,
-                        page.interstitialAd,
+                        page.bannerAd,
                         18
                 );
 

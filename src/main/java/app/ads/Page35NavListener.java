@@ -31,11 +31,11 @@ public final class Page35NavListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(GREEN);
                 // If exitDialog is set, navigation is left to the AdDismissCallback. Otherwise it
                 // happens immediately.
-                if (activity.exitDialog != null) {
-                    activity.exitDialog.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Codes 24 and 25 tell AdDismissCallback which direction to take once it
                     // fires.
-                    activity.exitDialog.b(new AdDismissCallback(24, this));
+                    activity.interstitialAd.b(new AdDismissCallback(24, this));
                 } else {
                     var in = new Intent(activity, Page34.class);
                     // finish precedes startActivity so Page35 leaves the back stack.
@@ -46,9 +46,9 @@ public final class Page35NavListener implements View.OnClickListener {
             }
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
-                if (activity.exitDialog != null) {
-                    activity.exitDialog.c(activity);
-                    activity.exitDialog.b(new AdDismissCallback(25, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdDismissCallback(25, this));
                 } else {
                     var in = new Intent(activity, Page36.class);
                     activity.finish();

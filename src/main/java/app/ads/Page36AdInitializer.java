@@ -35,15 +35,15 @@ public final class Page36AdInitializer implements h2.c_2 {
         var activity = page;
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         final var adManager = new c2.i_2(activity);
-        // interstitialAd is set here to the banner view, and the config below reads the same
+        // bannerAd is set here to the banner view, and the config below reads the same
         // field.
-        activity.interstitialAd = adManager;
+        activity.bannerAd = adManager;
         activity.adContainer.addView(adManager);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new BannerLayoutListener(this, 3));
 
-        var cfg = o.a_2.c(29, activity.interstitialAd, 18);
+        var cfg = o.a_2.c(29, activity.bannerAd, 18);
         var adRequest = new c2.f_2(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 29 routes the load result back to this page.

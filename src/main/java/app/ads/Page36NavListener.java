@@ -31,10 +31,10 @@ public final class Page36NavListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(GREEN);
                 // A non-null backPressHandler defers navigation to AdDismissCallback. Otherwise
                 // the page navigates at once.
-                if (activity.backPressHandler != null) {
-                    activity.backPressHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Codes 27 and 28 pick the AdDismissCallback branch for previous and next.
-                    activity.backPressHandler.b(new AdDismissCallback(27, this));
+                    activity.interstitialAd.b(new AdDismissCallback(27, this));
                 } else {
                     var in = new Intent(activity, Page35.class);
                     // finish runs before startActivity so Page36 leaves the back stack.
@@ -45,9 +45,9 @@ public final class Page36NavListener implements View.OnClickListener {
             }
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
-                if (activity.backPressHandler != null) {
-                    activity.backPressHandler.c(activity);
-                    activity.backPressHandler.b(new AdDismissCallback(28, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdDismissCallback(28, this));
                 } else {
                     var in = new Intent(activity, Page37.class);
                     activity.finish();

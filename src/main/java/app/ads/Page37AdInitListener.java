@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Runs after ad initialization. It logs adapter statuses, attaches a banner with an empty
- * listener, and loads the interstitial into page.backPressAd.
+ * listener, and loads the interstitial into page.interstitialAd.
  */
 public final class Page37AdInitListener implements h2.OnInitializationCompleteListener {
     public final Page37 page;
@@ -30,13 +30,13 @@ public final class Page37AdInitListener implements h2.OnInitializationCompleteLi
         Page37 page37 = this.page;
         // R.id.adView must exist in Page37's layout, or addView fails on null.
         page37.adContainer = (FrameLayout) page37.findViewById(R.id.adView);
-        // The banner lives in the field named interstitialAd. The real interstitial goes to
-        // backPressAd, through AdLoadCallback2 code 0.
-        c2.AdView adView = page37.interstitialAd = new c2.AdView(page37);
+        // The banner lives in the field named bannerAd. The real interstitial goes to
+        // interstitialAd, through AdLoadCallback2 code 0.
+        c2.AdView adView = page37.bannerAd = new c2.AdView(page37);
         page37.adContainer.addView(adView);
         // BannerLayoutListener code 4 selects the Page37 branch.
         page37.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
-        page37.interstitialAd.setAdListener(new EmptyAdListener2(0));
+        page37.bannerAd.setAdListener(new EmptyAdListener2(0));
         f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
         // Code 0 is the only AdLoadCallback2 branch that uses AdDismissCallback.

@@ -32,11 +32,11 @@ public final class Page37NavClickListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(Color.GREEN);
                 // backPressAd holds the loaded interstitial; null sends the user on at once with
                 // no ad.
-                if (activity.backPressAd != null) {
-                    activity.backPressAd.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Kind 0 makes FullScreenAdCallback go back to Page36 after dismissal; this
                     // listener must be the target for that cast.
-                    activity.backPressAd.b(new FullScreenAdCallback(0, this));
+                    activity.interstitialAd.b(new FullScreenAdCallback(0, this));
                 } else {
                     Intent intent = new Intent(activity, Page36.class);
                     // Finishing first keeps Page37 off the back stack.
@@ -48,10 +48,10 @@ public final class Page37NavClickListener implements View.OnClickListener {
             }
             default: {
                 activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.backPressAd != null) {
-                    activity.backPressAd.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Kind 1 makes the callback move forward to Page38 after dismissal.
-                    activity.backPressAd.b(new FullScreenAdCallback(1, this));
+                    activity.interstitialAd.b(new FullScreenAdCallback(1, this));
                 } else {
                     Intent intent = new Intent(activity, Page38.class);
                     activity.finish();

@@ -30,11 +30,11 @@ public final class Page38SlideClickListener implements View.OnClickListener {
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 // If exitAd exists, the FullScreenAdCallback takes over navigation and no intent
                 // is started here.
-                if (adsActivity.exitAd != null) {
-                    adsActivity.exitAd.c(adsActivity);
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
                     // Codes 3 and 4 pick the previous and next paths in FullScreenAdCallback, so
                     // they must stay distinct.
-                    adsActivity.exitAd.b(new FullScreenAdCallback(3, this));
+                    adsActivity.interstitialAd.b(new FullScreenAdCallback(3, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page37.class);
                     // Finishing first keeps a single page of this sequence on the back stack.
@@ -46,9 +46,9 @@ public final class Page38SlideClickListener implements View.OnClickListener {
                 return;
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.exitAd != null) {
-                    adsActivity.exitAd.c(adsActivity);
-                    adsActivity.exitAd.b(new FullScreenAdCallback(4, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new FullScreenAdCallback(4, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page39.class);
                     adsActivity.finish();

@@ -32,11 +32,11 @@ public final class Page3AdSetup implements h2.c_2 {
         Page3 adsActivity = this.page;
         // The cast requires an adView FrameLayout in this layout.
         adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
-        adsActivity.adObject = new c2.i_2(adsActivity);
-        adsActivity.adContainer.addView(adsActivity.adObject);
+        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(26, this));
         // Factory code 22 pairs with callback code 22.
-        f.s0_2 builder = AdRequestFactory.create(22, adsActivity.adObject, 18);
+        f.s0_2 builder = AdRequestFactory.create(22, adsActivity.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         // Results go to AdLoadCallback with code 22.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 22));

@@ -31,9 +31,9 @@ public final class Page3NavClickListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // If an ad has loaded, show it and leave; navigation then has to be done by the
                 // dismiss callback selected by 15 or 16, not by this method.
-                if (page.backPressAd != null) {
-                    page.backPressAd.c(page);
-                    page.backPressAd.b(new AdDismissCallback(15, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdDismissCallback(15, this));
                     return;
                 }
                 intent = new Intent(page,Page31.class);
@@ -47,9 +47,9 @@ public final class Page3NavClickListener implements View.OnClickListener {
             }
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressAd != null) {
-                    page.backPressAd.c(page);
-                    page.backPressAd.b(new AdDismissCallback(16, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdDismissCallback(16, this));
                     return;
                 }
                 intent = new Intent(page,Page33.class);

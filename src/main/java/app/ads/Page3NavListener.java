@@ -30,12 +30,12 @@ public final class Page3NavListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // The field is read into a local first so the null check and the show call use the
                 // same reference.
-                m2.a_2 adManager = page.backPressHandler;
+                m2.a_2 adManager = page.interstitialAd;
                 if (adManager != null) {
                     adManager.c(page);
                     // Codes 6 and 7 must match the back and forward branches inside
                     // AdDismissCallback.
-                    page.backPressHandler.b(new AdDismissCallback(6, this));
+                    page.interstitialAd.b(new AdDismissCallback(6, this));
                 } else {
                     Intent intent = new Intent(page, Page2.class);
                     page.finish();
@@ -45,10 +45,10 @@ public final class Page3NavListener implements View.OnClickListener {
             break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 adHelper = page.backPressHandler;
+                m2.a_2 adHelper = page.interstitialAd;
                 if (adHelper != null) {
                     adHelper.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(7, this));
+                    page.interstitialAd.b(new AdDismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page4.class);
                     page.finish();

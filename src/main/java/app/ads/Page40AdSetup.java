@@ -43,8 +43,8 @@ public final class Page40AdSetup implements InitCompleteListener {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is added to the container before the layout listener is attached, so the
         // listener sees it in place.
-        page.adLoader = new BannerAdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.bannerAd = new BannerAdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -52,7 +52,7 @@ public final class Page40AdSetup implements InitCompleteListener {
         );
 
         // Set the ad listener
-        page.adLoader.setAdListener( new AdListenerStub(4) );
+        page.bannerAd.setAdListener( new AdListenerStub(4) );
 
         // This page builds its config directly rather than through the shared factory, so the
         // banner is not passed in.

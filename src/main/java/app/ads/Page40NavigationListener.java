@@ -33,9 +33,9 @@ public final class Page40NavigationListener implements View.OnClickListener {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // A null handler means no ad finished loading, which leads to direct navigation.
-                if (page.backPressAdHandler != null) {
-                    page.backPressAdHandler.show(page);
-                    page.backPressAdHandler.setCallback( new FullScreenAdCallback(12, this) );
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback( new FullScreenAdCallback(12, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page39.class);
@@ -49,9 +49,9 @@ public final class Page40NavigationListener implements View.OnClickListener {
             // Every nonzero index is handled as the next button and leads to Page41.
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressAdHandler != null) {
-                    page.backPressAdHandler.show(page);
-                    page.backPressAdHandler.setCallback( new FullScreenAdCallback(13, this) );
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback( new FullScreenAdCallback(13, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page41.class);

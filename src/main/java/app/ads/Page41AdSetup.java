@@ -41,8 +41,8 @@ public final class Page41AdSetup implements InitCompleteListener {
         // Create the banner view and add it to the FrameLayout
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is added before its layout listener and ad listener are attached.
-        page.adLoader = new BannerAdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.bannerAd = new BannerAdView(page);
+        page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -50,7 +50,7 @@ public final class Page41AdSetup implements InitCompleteListener {
         );
 
         // Set the ad listener
-        page.adLoader.setAdListener( new AdListenerStub(5) );
+        page.bannerAd.setAdListener( new AdListenerStub(5) );
 
         // The config is built directly here, so the banner is not passed to it, unlike pages using
         // the factory.

@@ -33,9 +33,9 @@ public final class Page41NavigationListener implements View.OnClickListener {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // A null handler means no ad is ready.
-                if (page.backPressAdHandler != null) {
-                    page.backPressAdHandler.show(page);
-                    page.backPressAdHandler.setCallback( new FullScreenAdCallback(15, this) );
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback( new FullScreenAdCallback(15, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page40.class);
@@ -49,9 +49,9 @@ public final class Page41NavigationListener implements View.OnClickListener {
             // Every nonzero index is treated as the next button.
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressAdHandler != null) {
-                    page.backPressAdHandler.show(page);
-                    page.backPressAdHandler.setCallback( new FullScreenAdCallback(16, this) );
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setCallback( new FullScreenAdCallback(16, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page42.class);

@@ -51,8 +51,8 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
         // The banner view must be added to the container before the layout listener is registered,
         // so that the listener's width read sees the laid-out container.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitialAd = new BannerView(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new BannerView(page);
+        page.adContainer.addView(page.bannerAd);
 
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Index 11 selects the Page43AdSetup branch of BannerLayoutListener. Any other value would
@@ -66,7 +66,7 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
 
         // The listener is set here, before the layout pass that triggers loadAd, so the first
         // load's events reach it.
-        page.interstitialAd.setAdListener(
+        page.bannerAd.setAdListener(
                 new AdListenerStub(7)
         );
 

@@ -31,9 +31,9 @@ public final class Page4NavClickListener implements View.OnClickListener {
                 // With an ad ready it is shown first and the method returns; FullScreenAdCallback
                 // with 18 or 19 is then responsible for the move, otherwise the page changes
                 // immediately.
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback(18, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback(18, this));
                     return;
                 }
                 intent = new Intent(page,Page41.class);
@@ -47,9 +47,9 @@ public final class Page4NavClickListener implements View.OnClickListener {
             }
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback(19, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback(19, this));
                     return;
                 }
                 intent = new Intent(page,Page43.class);

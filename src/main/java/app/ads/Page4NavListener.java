@@ -28,12 +28,12 @@ public final class Page4NavListener implements View.OnClickListener {
         switch (this.index){
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                m2.InterstitialAd adManager = page.backPressAdHandler;
+                m2.InterstitialAd adManager = page.interstitialAd;
                 if (adManager != null) {
                     adManager.c(page);
                     // Codes 9 and 10 must match the back and forward branches inside
                     // FullScreenAdCallback.
-                    page.backPressAdHandler.b(new FullScreenAdCallback(9, this));
+                    page.interstitialAd.b(new FullScreenAdCallback(9, this));
                 } else {
                     Intent intent = new Intent(page, Page3.class);
                     page.finish();
@@ -43,10 +43,10 @@ public final class Page4NavListener implements View.OnClickListener {
             break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.InterstitialAd adHelper = page.backPressAdHandler;
+                m2.InterstitialAd adHelper = page.interstitialAd;
                 if (adHelper != null) {
                     adHelper.c(page);
-                    page.backPressAdHandler.b(new FullScreenAdCallback(10, this));
+                    page.interstitialAd.b(new FullScreenAdCallback(10, this));
                 } else {
                     Intent intent = new Intent(page, Page5.class);
                     page.finish();

@@ -38,7 +38,7 @@ public final class Page5AdInitializer implements h2.c_2 {
         // container.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         final var adManager = new c2.i_2(activity);
-        activity.adHolder = adManager;
+        activity.bannerAd = adManager;
         activity.adContainer.addView(adManager);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));

@@ -31,11 +31,11 @@ public final class Page5NavListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(GREEN);
                 // When adHelper is set, the ad is shown and AdCallbackDispatcher's dismiss handler
                 // carries out the navigation.
-                if (activity.adHelper != null) {
-                    activity.adHelper.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Codes 0 and 1 map to Page4 and Page6 in AdCallbackDispatcher.y, and this
                     // listener is the cast target there.
-                    activity.adHelper.b(new AdCallbackDispatcher(0, this));
+                    activity.interstitialAd.b(new AdCallbackDispatcher(0, this));
                 } else {
                     var in = new Intent(activity, Page4.class);
                     // finish runs first so Page5 does not remain on the back stack.
@@ -46,9 +46,9 @@ public final class Page5NavListener implements View.OnClickListener {
             }
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
-                if (activity.adHelper != null) {
-                    activity.adHelper.c(activity);
-                    activity.adHelper.b(new AdCallbackDispatcher(1, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdCallbackDispatcher(1, this));
                 } else {
                     var in = new Intent(activity, Page6.class);
                     activity.finish();

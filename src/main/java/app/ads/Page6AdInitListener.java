@@ -30,18 +30,18 @@ public final class Page6AdInitListener implements h2.OnInitializationCompleteLis
         Page6 page6 = this.page;
         // R.id.adView has to be in this page's layout, or addView below fails on null.
         page6.adContainer = (FrameLayout) page6.findViewById(R.id.adView);
-        // The banner goes into the page field named interstitialAd. The loaded interstitial is
-        // stored separately in exitAdHandler.
-        c2.AdView adView = page6.interstitialAd = new c2.AdView(page6);
+        // The banner goes into the page field named bannerAd. The loaded interstitial is
+        // stored separately in interstitialAd.
+        c2.AdView adView = page6.bannerAd = new c2.AdView(page6);
         page6.adContainer.addView(adView);
         // BannerLayoutListener code 15 selects the Page6 branch.
         page6.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
-        page6.interstitialAd.setAdListener(new EmptyAdListener2(11));
+        page6.bannerAd.setAdListener(new EmptyAdListener2(11));
         // The request is built directly rather than through the factory, so no code ties it to a
         // page.
         f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
-        // Code 11 makes AdLoadCallback2 write the loaded ad to page.exitAdHandler, or set it to
+        // Code 11 makes AdLoadCallback2 write the loaded ad to page.interstitialAd, or set it to
         // null on failure.
         m2.InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 11));
     }

@@ -28,14 +28,14 @@ public final class Page6TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // -16711936 is 0xFF00FF00, opaque green, marking the pressed button.
             this.page.previousButton.setBackgroundColor(-16711936);
-            m2.InterstitialAd backPressAdHandler = this.page.exitAdHandler;
+            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // exitAdHandler is set by AdLoadCallback2 code 11 and cleared to null when a load
             // fails.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);
                 // AdCallbackDispatcher code 3 navigates backward and code 4 forward after the ad
                 // closes.
-                this.page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(3, this));
+                this.page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(3, this));
                 return;
             }
             Intent intent = new Intent(this.page, Page5.class);
@@ -47,10 +47,10 @@ public final class Page6TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(-16711936);
-        m2.InterstitialAd backPressAdHandler2 = this.page.exitAdHandler;
+        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
-            this.page.exitAdHandler.setFullScreenContentCallback(new AdCallbackDispatcher(4, this));
+            this.page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(4, this));
             return;
         }
         Intent intent2 = new Intent(this.page, Page7.class);

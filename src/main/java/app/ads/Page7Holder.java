@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Runs after ad initialization for Page7. It logs adapter statuses, attaches a banner with an
- * empty listener, and loads the interstitial into page.backHandler.
+ * empty listener, and loads the interstitial into page.interstitialAd.
  */
 public final class Page7Holder implements h2.OnInitializationCompleteListener {
     public final Page7 page;
@@ -30,15 +30,15 @@ public final class Page7Holder implements h2.OnInitializationCompleteListener {
         Page7 page7 = this.page;
         // The layout must contain R.id.adView, otherwise addView fails on null.
         page7.adContainer = (FrameLayout) page7.findViewById(R.id.adView);
-        c2.AdView adView = page7.interstitialAd = new c2.AdView(page7);
+        c2.AdView adView = page7.bannerAd = new c2.AdView(page7);
         page7.adContainer.addView(adView);
         // BannerLayoutListener code 16 selects the Page7 branch.
         page7.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 16));
-        page7.interstitialAd.setAdListener(new EmptyAdListener2(12));
+        page7.bannerAd.setAdListener(new EmptyAdListener2(12));
         f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
         // AdLoadCallback2 code 12 casts the listener to Page7Holder and stores the result in
-        // page.backHandler.
+        // page.interstitialAd.
         m2.InterstitialAd.load(page7, page7.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 12));
     }
 }

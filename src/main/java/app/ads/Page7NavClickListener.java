@@ -31,11 +31,11 @@ public final class Page7NavClickListener implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(Color.GREEN);
                 // backHandler holds the loaded ad; null means none is ready, so navigation happens
                 // right away.
-                if (activity.backHandler != null) {
-                    activity.backHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Kind 6 routes the dismissal to the back navigation toward Page6 in
                     // AdCallbackDispatcher.
-                    activity.backHandler.b(new AdCallbackDispatcher(6, this));
+                    activity.interstitialAd.b(new AdCallbackDispatcher(6, this));
                 } else {
                     Intent intent = new Intent(activity, Page6.class);
                     // Finishing before starting keeps Page7 off the back stack.
@@ -47,10 +47,10 @@ public final class Page7NavClickListener implements View.OnClickListener {
             }
             default: {
                 activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.backHandler != null) {
-                    activity.backHandler.c(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.c(activity);
                     // Kind 7 routes dismissal to the forward move to Page8.
-                    activity.backHandler.b(new AdCallbackDispatcher(7, this));
+                    activity.interstitialAd.b(new AdCallbackDispatcher(7, this));
                 } else {
                     Intent intent = new Intent(activity, Page8.class);
                     activity.finish();

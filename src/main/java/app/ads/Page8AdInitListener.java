@@ -40,11 +40,11 @@ public final class Page8AdInitListener implements h2.c_2 {
 
         // R.id.adView must exist in Page8's layout, or addView below throws NullPointerException.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        activity.bannerAd = new c2.i_2(activity);
+        activity.adContainer.addView(activity.bannerAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
         // Listener code 13 matches the AdLoadCallback2 code below, both tied to Page8.
-        activity.interstitialAd.setAdListener(new EmptyAdListener2(13));
+        activity.bannerAd.setAdListener(new EmptyAdListener2(13));
         // Built directly with 18, the same value the factory-based pages pass as their last
         // argument.
         AdRequestConfig adRequest = new AdRequestConfig(18);

@@ -30,11 +30,11 @@ public final class Page9AdSetup implements h2.c_2 {
         Page9 adsActivity = this.page;
         // Requires a view with id adView in the current layout, or the cast and addView fail.
         adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
-        adsActivity.adLoader = new c2.i_2(adsActivity);
-        adsActivity.adContainer.addView(adsActivity.adLoader);
+        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Layout listener code 18 ties the banner setup to this page.
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
-        adsActivity.adLoader.setAdListener(new EmptyAdListener2(14));
+        adsActivity.bannerAd.setAdListener(new EmptyAdListener2(14));
         c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
         // Load result goes to AdLoadCallback2 with code 14.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));

@@ -30,11 +30,11 @@ public final class Page9SlideClickListener implements View.OnClickListener {
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 // When exitAdHandler is present, the AdCallbackDispatcher does the navigation and
                 // this method starts no intent.
-                if (adsActivity.exitAdHandler != null) {
-                    adsActivity.exitAdHandler.c(adsActivity);
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
                     // Dispatcher code 12 means previous and 13 means next; each code must be
                     // unique.
-                    adsActivity.exitAdHandler.b(new AdCallbackDispatcher(12, this));
+                    adsActivity.interstitialAd.b(new AdCallbackDispatcher(12, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page8.class);
                     // Finishing this page first leaves only the target page on the stack.
@@ -46,9 +46,9 @@ public final class Page9SlideClickListener implements View.OnClickListener {
                 return;
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
-                if (adsActivity.exitAdHandler != null) {
-                    adsActivity.exitAdHandler.c(adsActivity);
-                    adsActivity.exitAdHandler.b(new AdCallbackDispatcher(13, this));
+                if (adsActivity.interstitialAd != null) {
+                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.b(new AdCallbackDispatcher(13, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page10.class);
                     adsActivity.finish();

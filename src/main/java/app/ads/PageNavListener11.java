@@ -30,11 +30,11 @@ public final class PageNavListener11 implements View.OnClickListener {
                 Page11 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // If backPressAd is set, no navigation happens here; the AdCallbacks holding this
+                // If interstitialAd is set, no navigation happens here; the AdCallbacks holding this
                 // listener take over.
-                if (page.backPressAd != null) {
-                    page.backPressAd.c(page);
-                    page.backPressAd.b(new AdCallbacks(6,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCallbacks(6,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page10.class);
@@ -49,9 +49,9 @@ public final class PageNavListener11 implements View.OnClickListener {
 
                 Page11 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
-                if (page1.backPressAd != null) {
-                    page1.backPressAd.c(page1);
-                    page1.backPressAd.b(new  AdCallbacks(7,this));
+                if (page1.interstitialAd != null) {
+                    page1.interstitialAd.c(page1);
+                    page1.interstitialAd.b(new  AdCallbacks(7,this));
                 } else {
                     // The forward fallback slides right-to-left, the mirror of the backward slide.
                     Intent intent = new Intent(page1, Page12.class);

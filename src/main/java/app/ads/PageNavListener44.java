@@ -33,9 +33,9 @@ public final class PageNavListener44 implements View.OnClickListener {
 
                 // A non-null backPressHandler is called instead of navigating, and the
                 // FullScreenAdCallback holds this listener.
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback(24,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback(24,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page43.class);
@@ -52,9 +52,9 @@ public final class PageNavListener44 implements View.OnClickListener {
 
                 Page44 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
-                if (page1.backPressHandler != null) {
-                    page1.backPressHandler.c(page1);
-                    page1.backPressHandler.b(new  FullScreenAdCallback(25,this));
+                if (page1.interstitialAd != null) {
+                    page1.interstitialAd.c(page1);
+                    page1.interstitialAd.b(new  FullScreenAdCallback(25,this));
                 } else {
                     // The forward fallback uses the mirrored slide.
                     Intent intent = new Intent(page1, Page45.class);

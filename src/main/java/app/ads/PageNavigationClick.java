@@ -33,13 +33,13 @@ public final class PageNavigationClick implements View.OnClickListener
                 // -16711936 is the ARGB int 0xFF00FF00, which is opaque green, used as visual
                 // feedback on the pressed button.
                 page.previousButton.setBackgroundColor(-16711936);
-                BackPressAdHandler ad = page.exitAd;
+                BackPressAdHandler ad = page.interstitialAd;
                 if (ad != null)
                 {
                     ad.show(page);
                     // The callback is attached after show(). Kinds 6 and 7 tell the AdCallback
                     // which direction to navigate once the ad is dismissed.
-                    page.exitAd.setContentCallback(new AdCallback(6, this));
+                    page.interstitialAd.setContentCallback(new AdCallback(6, this));
                 } else
                 {
                     Intent intent = new Intent(page, Page19.class);
@@ -51,11 +51,11 @@ public final class PageNavigationClick implements View.OnClickListener
             // Every non-zero step is treated as next.
             default:
                 page.nextButton.setBackgroundColor(-16711936);
-                BackPressAdHandler ad1 = page.exitAd;
+                BackPressAdHandler ad1 = page.interstitialAd;
                 if (ad1 != null)
                 {
                     ad1.show(page);
-                    page.exitAd.setContentCallback(new AdCallback(7, this));
+                    page.interstitialAd.setContentCallback(new AdCallback(7, this));
                 } else
                 {
                     Intent intent1 = new Intent(page, Page21.class);

@@ -32,14 +32,14 @@ public final class PageNavigationClickListener implements View.OnClickListener {
          case 0:
             // The pressed button turns green as visible feedback before leaving the page.
             page.previousButton.setBackgroundColor(-16711936);
-            interstitialAd = page.backPressAdHandler;
+            interstitialAd = page.interstitialAd;
             if (interstitialAd != null) {
                // When an ad is loaded it is shown first, and navigation waits for its callback
                // instead of happening here.
                interstitialAd.show(page);
                // Callback types 9 and 10 decide whether the page moves back or forward once the ad
                // ends.
-               page.backPressAdHandler.setContentCallback(new AdCallbackDispatcher(9, this));
+               page.interstitialAd.setContentCallback(new AdCallbackDispatcher(9, this));
             } else {
                intent = new Intent(page, Page7.class);
                // With no ad loaded, the page closes before the next one starts, so it is not kept
@@ -51,10 +51,10 @@ public final class PageNavigationClickListener implements View.OnClickListener {
             return;
          default:
             page.nextButton.setBackgroundColor(-16711936);
-            interstitialAd = page.backPressAdHandler;
+            interstitialAd = page.interstitialAd;
             if (interstitialAd != null) {
                interstitialAd.show(page);
-               page.backPressAdHandler.setContentCallback(new AdCallbackDispatcher(10, this));
+               page.interstitialAd.setContentCallback(new AdCallbackDispatcher(10, this));
             } else {
                intent = new Intent(page, Page9.class);
                page.finish();

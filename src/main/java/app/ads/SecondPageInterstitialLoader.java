@@ -43,14 +43,14 @@ public final class SecondPageInterstitialLoader implements OnInitializationCompl
       // The container is looked up before use; it stays null and the next line throws if the
       // layout has no R.id.adView.
       this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
-      this.page.extraAd = new BannerAdView(this.page);
-      this.page.adContainer.addView(this.page.extraAd);
+      this.page.bannerAd = new BannerAdView(this.page);
+      this.page.adContainer.addView(this.page.bannerAd);
       ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
       // The layout listener is added after the banner so it can size or load it once the container
       // is measured.
       adContainerViewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
       // The listener is set before loading starts so no early ad events are missed.
-      this.page.extraAd.setAdListener(new EmptyAdListener2(1));
+      this.page.bannerAd.setAdListener(new EmptyAdListener2(1));
       AdRequestConfig requestConfig = new AdRequestConfig(18);
       AdLoadRequest request = new AdLoadRequest(requestConfig);
       // AdLoadCallback2 with type 1 sends later events into the type 29 and default paths of the

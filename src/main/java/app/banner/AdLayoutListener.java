@@ -255,18 +255,18 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
     /**
      * This loads the Page1 banner sized to its container width. It runs at most once per page,
-     * guarded by adShown.
+     * guarded by bannerLoaded.
      */
     private void loadPage1Ad() { // case 4
         Page1AdInitListener pageAdHolder = (Page1AdInitListener) target;
         Page1 page = pageAdHolder.page;
         // A global layout listener fires on every layout pass, so this flag limits the page to one
         // ad request. It is set before loading and never cleared here.
-        if (page.adShown) return;
-        page.adShown = true;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
         // The unit id is set before the request is built and loaded, because prepareAdRequest and
         // loadAd both receive this same object.
-        page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         // The window bounds are read only on API 30 and later, where getCurrentWindowMetrics
         // exists; on older releases bounds spans the screen width from the display metrics.
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -280,60 +280,60 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         // The adaptive size is derived from the dp width, so the truncation above decides the
         // requested width.
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adHelper, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         // The prepared config is wrapped in a load request and handed to the same ad object that
         // received the unit id.
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adHelper.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page10 banner once, guarded by adLoaded, sized to adContainer's width in dp.
+     * This loads the Page10 banner once, guarded by bannerLoaded, sized to adContainer's width in dp.
      */
     private void loadPage10Ad() { // case 5
         Page10AdSetup adSetupHolder = (Page10AdSetup) target;
         Page10 page = adSetupHolder.page;
         // The flag is set before the request so later layout passes return early.
-        if (page.adLoaded) return;
-        page.adLoaded = true;
-        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitialAd.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page11 banner once, guarded by adShown, through adHolder.
+     * This loads the Page11 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage11Ad() { // case 6
         InterstitialAdLoader11 loaderHolder = (InterstitialAdLoader11) target;
         Page11 page = loaderHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adHolder, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adHolder.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page12 banner once, guarded by isAdLoaded, through bannerAd.
+     * This loads the Page12 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage12Ad() { // case 7
         InterstitialAdLoader12 loaderHolder = (InterstitialAdLoader12) target;
         Page12 page = loaderHolder.page;
-        if (page.isAdLoaded) return;
-        page.isAdLoaded = true;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
@@ -346,51 +346,13 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
     }
 
     /**
-     * This loads the Page13 banner once, guarded by isAdShown, through consentHelper.
+     * This loads the Page13 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage13Ad() { // case 8
         Page13AdInitializer initHolder = (Page13AdInitializer) target;
         Page13 page = initHolder.page;
-        if (page.isAdShown) return;
-        page.isAdShown = true;
-        page.consentHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.adContainer.getWidth();
-        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
-        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.consentHelper, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
-        page.consentHelper.loadAd(load);
-    }
-
-    /**
-     * This loads the Page14 banner once, guarded by adLoaded, through adHolder.
-     */
-    private void loadPage14Ad() { // case 9
-        Page14AdInitListener initHolder = (Page14AdInitListener) target;
-        Page14 page = initHolder.page;
-        if (page.adLoaded) return;
-        page.adLoaded = true;
-        page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.adContainer.getWidth();
-        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
-        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adHolder, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
-        page.adHolder.loadAd(load);
-    }
-
-    /**
-     * This loads the Page15 banner once, guarded by adLoaded, through bannerAd.
-     */
-    private void loadPage15Ad() { // case 10
-        Page15AdInitListener initHolder = (Page15AdInitListener) target;
-        Page15 page = initHolder.page;
-        if (page.adLoaded) return;
-        page.adLoaded = true;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
@@ -403,71 +365,109 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
     }
 
     /**
-     * This loads the Page16 banner once, guarded by adLoaded, through interstitialAd sized to
+     * This loads the Page14 banner once, guarded by bannerLoaded, through bannerAd.
+     */
+    private void loadPage14Ad() { // case 9
+        Page14AdInitListener initHolder = (Page14AdInitListener) target;
+        Page14 page = initHolder.page;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        float containerWidth = page.adContainer.getWidth();
+        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
+        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
+        AdSize size = AdSize.forWidth(page, widthDp);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdLoadRequest load = new AdLoadRequest(request);
+        page.bannerAd.loadAd(load);
+    }
+
+    /**
+     * This loads the Page15 banner once, guarded by bannerLoaded, through bannerAd.
+     */
+    private void loadPage15Ad() { // case 10
+        Page15AdInitListener initHolder = (Page15AdInitListener) target;
+        Page15 page = initHolder.page;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        float containerWidth = page.adContainer.getWidth();
+        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
+        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
+        AdSize size = AdSize.forWidth(page, widthDp);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdLoadRequest load = new AdLoadRequest(request);
+        page.bannerAd.loadAd(load);
+    }
+
+    /**
+     * This loads the Page16 banner once, guarded by bannerLoaded, through bannerAd sized to
      * adContainer.
      */
     private void loadPage16Ad() { // case 11
         Page16AdInitListener initHolder = (Page16AdInitListener) target;
         Page16 page = initHolder.activity;
-        if (page.adLoaded) return;
-        page.adLoaded = true;
-        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitialAd.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page17 banner once, guarded by isShown, through interstitial.
+     * This loads the Page17 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage17Ad() { // case 12
         HomeInterstitialLoader loaderHolder = (HomeInterstitialLoader) target;
         Page17 page = loaderHolder.page;
-        if (page.isShown) return;
-        page.isShown = true;
-        page.interstitial.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitial, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitial.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page18 banner once, guarded by pendingAdShow, through interstitial.
+     * This loads the Page18 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage18Ad() { // case 13
         Page18AdSetup setupHolder = (Page18AdSetup) target;
         Page18 page = setupHolder.page;
-        if (page.pendingAdShow) return;
-        page.pendingAdShow = true;
-        page.interstitial.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitial, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitial.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page19 banner once, guarded by adShown, through bannerAd.
+     * This loads the Page19 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage19Ad() { // case 14
         Page19AdSetup setupHolder = (Page19AdSetup) target;
         Page19 page = setupHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
@@ -480,70 +480,13 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
     }
 
     /**
-     * This loads the Page2 banner once, guarded by loaded, through interstitialAd.
+     * This loads the Page2 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage2Ad() { // case 15
         Page2AdSetup setupHolder = (Page2AdSetup) target;
         Page2 page = setupHolder.page;
-        if (page.loaded) return;
-        page.loaded = true;
-        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.adContainer.getWidth();
-        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
-        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitialAd.loadAd(load);
-    }
-
-    /**
-     * This loads the Page20 banner once, guarded by shown, through adView.
-     */
-    private void loadPage20Ad() { // case 16
-        Page20AdSetup setupHolder = (Page20AdSetup) target;
-        Page20 page = setupHolder.page;
-        if (page.shown) return;
-        page.shown = true;
-        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.adContainer.getWidth();
-        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
-        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adView, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
-        page.adView.loadAd(load);
-    }
-
-    /**
-     * This loads the Page21 banner once, guarded by adShown, through interstitialAd.
-     */
-    private void loadPage21Ad() { // case 17
-        Page21AdInitListener initHolder = (Page21AdInitListener) target;
-        Page21 page = initHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.adContainer.getWidth();
-        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
-        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitialAd.loadAd(load);
-    }
-
-    /**
-     * This loads the Page22 banner once, guarded by adsLoaded, through bannerAd.
-     */
-    private void loadPage22Ad() { // case 18
-        Page22AdSetup setupHolder = (Page22AdSetup) target;
-        Page22 page = setupHolder.page;
-        if (page.adsLoaded) return;
-        page.adsLoaded = true;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
@@ -556,214 +499,271 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
     }
 
     /**
-     * This loads the Page23 banner once, guarded by adShown, through adLoader.
+     * This loads the Page20 banner once, guarded by bannerLoaded, through adView.
+     */
+    private void loadPage20Ad() { // case 16
+        Page20AdSetup setupHolder = (Page20AdSetup) target;
+        Page20 page = setupHolder.page;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        float containerWidth = page.adContainer.getWidth();
+        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
+        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
+        AdSize size = AdSize.forWidth(page, widthDp);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdLoadRequest load = new AdLoadRequest(request);
+        page.bannerAd.loadAd(load);
+    }
+
+    /**
+     * This loads the Page21 banner once, guarded by bannerLoaded, through bannerAd.
+     */
+    private void loadPage21Ad() { // case 17
+        Page21AdInitListener initHolder = (Page21AdInitListener) target;
+        Page21 page = initHolder.page;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        float containerWidth = page.adContainer.getWidth();
+        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
+        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
+        AdSize size = AdSize.forWidth(page, widthDp);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdLoadRequest load = new AdLoadRequest(request);
+        page.bannerAd.loadAd(load);
+    }
+
+    /**
+     * This loads the Page22 banner once, guarded by bannerLoaded, through bannerAd.
+     */
+    private void loadPage22Ad() { // case 18
+        Page22AdSetup setupHolder = (Page22AdSetup) target;
+        Page22 page = setupHolder.page;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        float containerWidth = page.adContainer.getWidth();
+        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
+        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
+        AdSize size = AdSize.forWidth(page, widthDp);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdLoadRequest load = new AdLoadRequest(request);
+        page.bannerAd.loadAd(load);
+    }
+
+    /**
+     * This loads the Page23 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage23Ad() { // case 19
         InterstitialAdLoader23 loaderHolder = (InterstitialAdLoader23) target;
         Page23 page = loaderHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adLoader, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adLoader.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page24 banner once, guarded by pageShown, through adHolder.
+     * This loads the Page24 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage24Ad() { // case 20
         InterstitialAdLoader24 loaderHolder = (InterstitialAdLoader24) target;
         Page24 page = loaderHolder.page;
-        if (page.pageShown) return;
-        page.pageShown = true;
-        page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adHolder, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adHolder.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page25 banner once, guarded by initialized. Its width comes from container
+     * This loads the Page25 banner once, guarded by bannerLoaded. Its width comes from container
      * rather than adContainer.
      */
     private void loadPage25Ad() { // case 21
         Page25AdInitializer initHolder = (Page25AdInitializer) target;
         Page25 page = initHolder.page;
-        if (page.initialized) return;
-        page.initialized = true;
-        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.container.getWidth();
+        float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adController, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adController.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page26 banner once, guarded by adShown. Its width comes from bannerContainer.
+     * This loads the Page26 banner once, guarded by bannerLoaded. Its width comes from adContainer.
      */
     private void loadPage26Ad() { // case 22
         Page26AdInitListener initHolder = (Page26AdInitListener) target;
         Page26 page = initHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.bannerContainer.getWidth();
+        float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitialAd.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page27 banner once, guarded by adDisplayed, through adLoader.
+     * This loads the Page27 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage27Ad() { // case 23
         Page27AdInitListener initHolder = (Page27AdInitListener) target;
         Page27 page = initHolder.page;
-        if (page.adDisplayed) return;
-        page.adDisplayed = true;
-        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adLoader, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adLoader.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page28 banner once, guarded by loaded, through adLoader.
+     * This loads the Page28 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage28Ad() { // case 24
         Page28AdInitListener initHolder = (Page28AdInitListener) target;
         Page28 page = initHolder.activity;
-        if (page.loaded) return;
-        page.loaded = true;
-        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adLoader, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adLoader.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page29 banner once, guarded by adShown, through interstitial.
+     * This loads the Page29 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage29Ad() { // case 25
         Page29AdSetup setupHolder = (Page29AdSetup) target;
         Page29 page = setupHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.interstitial.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitial, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitial.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page3 banner once, guarded by adLoaded, through adObject.
+     * This loads the Page3 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage3Ad() { // case 26
         Page3AdSetup setupHolder = (Page3AdSetup) target;
         Page3 page = setupHolder.page;
-        if (page.adLoaded) return;
-        page.adLoaded = true;
-        page.adObject.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adObject, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adObject.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 
     /**
-     * This loads the Page30 banner once, guarded by adsReady. Its width comes from
-     * bannerContainer.
+     * This loads the Page30 banner once, guarded by bannerLoaded. Its width comes from
+     * adContainer.
      */
     private void loadAdsForPage30() { // case 27
         AdInitListener2 initHolder = (AdInitListener2) target;
         Page30 page = initHolder.page;
-        if (page.adsReady) return;
-        page.adsReady = true;
-        page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.bannerContainer.getWidth();
-        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
-        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adHelper, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
-        page.adHelper.loadAd(load);
-    }
-
-    /**
-     * This loads the Page31 banner once, guarded by adShown, through adBanner.
-     */
-    private void loadPage31Ad() { // case 28
-        Page31AdSetup setupHolder = (Page31AdSetup) target;
-        Page31 page = setupHolder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.adBanner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.adBanner, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.adBanner.loadAd(load);
+        page.bannerAd.loadAd(load);
+    }
+
+    /**
+     * This loads the Page31 banner once, guarded by bannerLoaded, through bannerAd.
+     */
+    private void loadPage31Ad() { // case 28
+        Page31AdSetup setupHolder = (Page31AdSetup) target;
+        Page31 page = setupHolder.page;
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        float containerWidth = page.adContainer.getWidth();
+        float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
+        int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
+        AdSize size = AdSize.forWidth(page, widthDp);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdLoadRequest load = new AdLoadRequest(request);
+        page.bannerAd.loadAd(load);
     }
 
     /**
      * This is the default branch, so any type above 28 lands here and target must be a
-     * BannerSetupForPage32. It loads once, guarded by adShown, sized to bannerContainer.
+     * BannerSetupForPage32. It loads once, guarded by bannerLoaded, sized to adContainer.
      */
     private void loadBanner() {
         BannerSetupForPage32 holder = (BannerSetupForPage32) target;
         Page32 page = holder.page;
-        if (page.adShown) return;
-        page.adShown = true;
-        page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (page.bannerLoaded) return;
+        page.bannerLoaded = true;
+        page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = (Build.VERSION.SDK_INT >= 30) ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        float containerWidth = page.bannerContainer.getWidth();
+        float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.interstitialAd, size, 18);
+        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdLoadRequest load = new AdLoadRequest(request);
-        page.interstitialAd.loadAd(load);
+        page.bannerAd.loadAd(load);
     }
 }

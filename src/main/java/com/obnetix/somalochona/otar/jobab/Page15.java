@@ -21,8 +21,8 @@ public class Page15 extends Activity {
     public Button nextButton;
     public FrameLayout adContainer;
     public AdView bannerAd;
-    public boolean adLoaded = false;
-    public InterstitialAd interstitialAdHelper;
+    public boolean bannerLoaded = false;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page15 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (interstitialAdHelper != null) {
-            interstitialAdHelper.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

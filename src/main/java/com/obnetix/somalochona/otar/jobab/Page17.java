@@ -20,9 +20,9 @@ public class Page17 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView interstitial;
-    public boolean isShown = false;
-    public a_2 backHandler;
+    public BannerAdView bannerAd;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page17 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

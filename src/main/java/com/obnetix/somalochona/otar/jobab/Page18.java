@@ -20,9 +20,9 @@ public class Page18 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public i_2 interstitial;
-    public boolean pendingAdShow = false;
-    public a_2 adManager;
+    public i_2 bannerAd;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page18 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (adManager != null) {
-            adManager.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

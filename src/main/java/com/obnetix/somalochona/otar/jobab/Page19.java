@@ -21,7 +21,7 @@ public class Page19 extends Activity {
     public Button nextButton;
     public FrameLayout adContainer;
     public i_2 bannerAd;
-    public boolean adShown = false;
+    public boolean bannerLoaded = false;
     public a_2 interstitialAd;
 
     @Override

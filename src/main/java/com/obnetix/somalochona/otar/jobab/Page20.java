@@ -20,9 +20,9 @@ public class Page20 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView adView;
-    public boolean shown = false;
-    public a_2 exitAd;
+    public BannerAdView bannerAd;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page20 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (exitAd != null) {
-            exitAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -21,8 +21,8 @@ public class Page22 extends Activity {
     public Button nextButton;
     public FrameLayout adContainer;
     public BannerView bannerAd;
-    public boolean adsLoaded = false;
-    public a_2 backPressHandler;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page22 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -20,8 +20,8 @@ public class Page23 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public i_2 adLoader;
-    public boolean adShown = false;
+    public i_2 bannerAd;
+    public boolean bannerLoaded = false;
     public a_2 interstitialAd;
 
     @Override

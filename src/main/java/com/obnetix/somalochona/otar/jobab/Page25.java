@@ -19,10 +19,10 @@ import app.ads.Page25NavListener;
 public class Page25 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public FrameLayout container;
-    public i_2 adController;
-    public boolean initialized = false;
-    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public i_2 bannerAd;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page25 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

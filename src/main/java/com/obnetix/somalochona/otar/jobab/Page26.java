@@ -19,10 +19,10 @@ import app.ads.Page26TabClickListener;
 public class Page26 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public FrameLayout bannerContainer;
-    public AdView interstitialAd;
-    public boolean adShown = false;
-    public InterstitialAd exitAdHelper;
+    public FrameLayout adContainer;
+    public AdView bannerAd;
+    public boolean bannerLoaded = false;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page26 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (exitAdHelper != null) {
-            exitAdHelper.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

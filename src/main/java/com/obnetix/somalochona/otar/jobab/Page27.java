@@ -20,8 +20,8 @@ public class Page27 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public AdView adLoader;
-    public boolean adDisplayed = false;
+    public AdView bannerAd;
+    public boolean bannerLoaded = false;
     public a_2 interstitialAd;
 
     @Override

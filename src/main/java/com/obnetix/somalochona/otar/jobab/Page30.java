@@ -19,10 +19,10 @@ import app.ads.Page30NavigationListener;
 public class Page30 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public FrameLayout bannerContainer;
-    public i_2 adHelper;
-    public boolean adsReady = false;
-    public a_2 backPressHandler;
+    public FrameLayout adContainer;
+    public i_2 bannerAd;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page30 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -20,8 +20,8 @@ public class Page31 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView adBanner;
-    public boolean adShown = false;
+    public BannerAdView bannerAd;
+    public boolean bannerLoaded = false;
     public a_2 interstitialAd;
 
     @Override

@@ -19,10 +19,10 @@ import app.ads.Page3NavClickListener;
 public class Page32 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public FrameLayout bannerContainer;
-    public AdLoader interstitialAd;
-    public boolean adShown = false;
-    public a_2 backPressAd;
+    public FrameLayout adContainer;
+    public AdLoader bannerAd;
+    public boolean bannerLoaded = false;
+    public a_2 interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page32 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backPressAd != null) {
-            backPressAd.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -20,9 +20,9 @@ public class Page37 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public AdView interstitialAd;
-    public boolean isAdShown = false;
-    public InterstitialAd backPressAd;
+    public AdView bannerAd;
+    public boolean bannerLoaded = false;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page37 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backPressAd != null) {
-            backPressAd.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -20,9 +20,9 @@ public class Page38 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView extraAd;
-    public boolean ready = false;
-    public InterstitialAd exitAd;
+    public BannerAdView bannerAd;
+    public boolean bannerLoaded = false;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page38 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (exitAd != null) {
-            exitAd.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

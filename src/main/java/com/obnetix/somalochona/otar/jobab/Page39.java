@@ -21,7 +21,7 @@ public class Page39 extends Activity {
     public Button nextButton;
     public FrameLayout adContainer;
     public i_2 bannerAd;
-    public boolean ready = false;
+    public boolean bannerLoaded = false;
     public InterstitialAd interstitialAd;
 
     @Override

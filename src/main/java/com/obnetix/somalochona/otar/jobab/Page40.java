@@ -20,9 +20,9 @@ public class Page40 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView adLoader;
-    public boolean ready = false;
-    public InterstitialAd backPressAdHandler;
+    public BannerAdView bannerAd;
+    public boolean bannerLoaded = false;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page40 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backPressAdHandler != null) {
-            backPressAdHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

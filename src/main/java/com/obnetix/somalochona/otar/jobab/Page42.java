@@ -19,10 +19,10 @@ import app.ads.Page4NavClickListener;
 public class Page42 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public FrameLayout bannerContainer;
-    public AdLoader interstitialAd;
-    public boolean adShown = false;
-    public InterstitialAd backPressHandler;
+    public FrameLayout adContainer;
+    public AdLoader bannerAd;
+    public boolean bannerLoaded = false;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,8 +40,8 @@ public class Page42 extends Activity {
     @Override
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
-        if (backPressHandler != null) {
-            backPressHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -21,17 +21,17 @@ import app.ads.PageNavListener44;
  */
 public class Page44 extends Activity {
 
-    public FrameLayout bannerContainer;
-    public i_2 adHandle;
+    public FrameLayout adContainer;
+    public i_2 bannerAd;
     public Button nextButton, previousButton;
-    public InterstitialAd backPressHandler;
-    public boolean busy = false;
+    public InterstitialAd interstitialAd;
+    public boolean bannerLoaded = false;
 
     @Override
     public final void onBackPressed() {
         // The field is read once into a local so the null check and the call use the same
         // reference.
-        InterstitialAd h = backPressHandler;
+        InterstitialAd h = interstitialAd;
         if (h != null) {
             h.c(this);
         } else {

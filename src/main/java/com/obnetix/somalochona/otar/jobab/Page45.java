@@ -18,11 +18,11 @@ import app.ads.PageNavListener45;
 public class Page45 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public AdLoader interstitialAd;
+    public AdLoader bannerAd;
 
-    public BackPressAdHandler exitDialog;
+    public BackPressAdHandler interstitialAd;
     public FrameLayout adContainer;
-    public boolean adsShown = false;
+    public boolean bannerLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -71,10 +71,10 @@ body_text.setText(
 
     @Override
     public final void onBackPressed() {
-        // exitDialog is never assigned in this class, so back goes straight to the default
+        // interstitialAd is never assigned in this class, so back goes straight to the default
         // behaviour unless something else sets the field first.
-        if (exitDialog != null) {
-            exitDialog.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

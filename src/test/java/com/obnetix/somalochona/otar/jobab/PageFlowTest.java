@@ -105,7 +105,7 @@ public class PageFlowTest {
         }
         Page45 last = (Page45) open(45, false);
         assertTrue(((TextView) last.findViewById(R.id.body)).getText().toString().startsWith("The Arab American News"));
-        assertSame(last.interstitialAd, ((FrameLayout) last.findViewById(R.id.adView)).getChildAt(0));
+        assertSame(last.bannerAd, ((FrameLayout) last.findViewById(R.id.adView)).getChildAt(0));
     }
 
     @Test
@@ -208,19 +208,19 @@ public class PageFlowTest {
     @Test
     public void anInterstitialThatFailsToLoadLeavesThePageWithoutOne() throws Exception {
         Page13 page13 = (Page13) open(13, true);
-        assertNotNull(page13.backPressAd);
+        assertNotNull(page13.interstitialAd);
         m2.a_2.a(page13, "", new c2.f_2(new f.s0_2(18)), new AdLoadCallback(new Page13AdInitializer(page13), 4));
         idle();
-        assertNull(page13.backPressAd);
+        assertNull(page13.interstitialAd);
         page13.nextButton.performClick();
         assertEquals(Page14.class.getName(), started(page13));
 
         Page44 page44 = (Page44) open(44, true);
-        assertNotNull(page44.backPressHandler);
+        assertNotNull(page44.interstitialAd);
         m2.a_2.a(page44, " ", new c2.f_2(new f.s0_2(18)),
                 new InterstitialLoadCallbackFactory(new InterstitialAdLoader44(page44), 8));
         idle();
-        assertNull(page44.backPressHandler);
+        assertNull(page44.interstitialAd);
         page44.previousButton.performClick();
         assertEquals(Page43.class.getName(), started(page44));
     }
