@@ -9,7 +9,7 @@ public final class ConsentComponent {
     private static ConsentComponent instance;
 
     private final Context context;
-    public final Supplier<Object> informationProvider;
+    public final Supplier<ConsentStatus> informationProvider;
 
     private ConsentComponent(Context context) {
         this.context = context;

@@ -11,7 +11,7 @@ import consent.ConsentStatus;
 
 public final class ConsentRequester {
     public final ConsentStatus status;
-    public final Object executor;
+    public final ExecutorService executor;
     public qm0 formError;
     public qm0 failure;
 

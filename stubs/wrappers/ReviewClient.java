@@ -7,7 +7,7 @@ import android.os.Looper;
 import review.ReviewService;
 
 public final class ReviewClient extends v1.c_2 {
-    public final Object manager;
+    public final ReviewService manager;
 
     public ReviewClient(ReviewService service) {
         this.manager = service;

@@ -18,7 +18,7 @@ public final class HomeAdLoadHandler {
             Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), error.n));
         }
         // getAndSet makes the SDK start at most once, even if this result arrives more than once.
-        if (activity.adsController.canRequestAds() && !activity.adShown.getAndSet(true)) {
+        if (activity.consentInformation.canRequestAds() && !activity.adShown.getAndSet(true)) {
             ads.AdsInitializer.getInstance().initialize(activity, null);
         }
     }

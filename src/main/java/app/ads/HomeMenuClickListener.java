@@ -43,9 +43,9 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 homeActivity.startActivity(new Intent(homeActivity, ShareActivity.class));
                 homeActivity.overridePendingTransition(slideIn, slideOut);
                 return;
-            // Action 3, or any unknown code, calls consentInformation.a().
+            // Action 3, or any unknown code, calls appUpdateManager.a().
             default:
-                homeActivity.consentInformation.a();
+                homeActivity.appUpdateManager.a();
                 return;
         }
     }

@@ -47,9 +47,9 @@ public final class LastActivityClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             break;
             default:
-                // Any index above 2 calls consentInformation.a(), so an unmapped button ends up
+                // Any index above 2 calls appUpdateManager.a(), so an unmapped button ends up
                 // here instead of being ignored.
-                activity.consentInformation.a();
+                activity.appUpdateManager.a();
             break;
         }
     }

@@ -18,7 +18,6 @@ import work.ConsentUpdateTask;
 
 import ads.AdsInitializer;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import dialogs.DialogClickListener;
@@ -50,19 +49,15 @@ import app.ads.UpdateInstallListener;
  */
 public class HomeActivity extends Activity {
 
-    public static final int NONE;
+    public static final int NONE = 0;
 
-    static {
-        NONE = 0;
-    }
-
-    public UpdateManager consentInformation;
+    public UpdateManager appUpdateManager;
     public final AtomicBoolean adShown = new AtomicBoolean(false);
-    public ConsentStatus adsController;
+    public ConsentStatus consentInformation;
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
-    public final UpdateInstallListener consentListener = new UpdateInstallListener(this, NONE);
+    public final UpdateInstallListener installStateListener = new UpdateInstallListener(this, NONE);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -77,8 +72,8 @@ public class HomeActivity extends Activity {
         dmcaPolicyButton.setOnClickListener(new HomeMenuClickListener(this, 2));
 
         // Check for an available update and listen for install state changes
-        consentInformation = UpdateManagerFactory.create(this);
-        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        appUpdateManager = UpdateManagerFactory.create(this);
+        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
         // A listener added after the task is already done would never run on its own;
         // flushIfComplete delivers it in that case.
@@ -86,7 +81,7 @@ public class HomeActivity extends Activity {
         updateInfoTask.flushIfComplete();
         // Registered here and again in onResume, and removed in onStop, so a return after onStop
         // gets install-state callbacks again.
-        consentInformation.registerListener(consentListener);
+        appUpdateManager.registerListener(installStateListener);
 
         // Request a consent information update on the requester's executor
         RequestParameters builder = new RequestParameters();
@@ -94,21 +89,21 @@ public class HomeActivity extends Activity {
         // The request is built from a copy of the builder, so later changes to builder do not
         // reach it.
         RequestParameters request = new RequestParameters(builder);
-        adsController = (ConsentStatus) ConsentComponent.get(this).informationProvider.get();
+        consentInformation = ConsentComponent.get(this).informationProvider.get();
         HomeAdLoadHandler consentSuccessListener = new HomeAdLoadHandler(this);
         ConsentFailureListener consentFailureListener = new ConsentFailureListener();
         // The started flag is set under the status lock before the task is queued, so a reader
         // holding the lock never sees a request running while the flag is still false.
-        synchronized (adsController.lock) {
-            adsController.requestStarted = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.requestStarted = true;
         }
-        ConsentRequester requester = adsController.requester;
-        ((Executor) requester.executor).execute(
+        ConsentRequester requester = consentInformation.requester;
+        requester.executor.execute(
                 new ConsentUpdateTask(requester, this, request, consentSuccessListener, consentFailureListener));
 
         // getAndSet makes ads start at most once per activity instance, even if this path is
         // reached again.
-        if (adsController.canRequestAds() && !adShown.getAndSet(true)) {
+        if (consentInformation.canRequestAds() && !adShown.getAndSet(true)) {
             AdsInitializer.getInstance().initialize(this, null);
         }
     }
@@ -117,19 +112,19 @@ public class HomeActivity extends Activity {
     public final void onResume() {
         super.onResume();
         // Checks the update state again each time the screen returns to the foreground.
-        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         InAppUpdateListener updateListener = new InAppUpdateListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateListener));
         updateInfoTask.flushIfComplete();
-        consentInformation.registerListener(consentListener);
+        appUpdateManager.registerListener(installStateListener);
     }
 
     @Override
     public final void onStop() {
         // Guards against onStop running before onCreate assigned the manager.
-        if (consentInformation != null) {
-            synchronized (consentInformation) {
-                consentInformation.listenerRegistry.unregister(consentListener);
+        if (appUpdateManager != null) {
+            synchronized (appUpdateManager) {
+                appUpdateManager.listenerRegistry.unregister(installStateListener);
             }
         }
         super.onStop();

@@ -49,13 +49,9 @@ import app.ads.UpdateInstallListener;
  */
 public class LastActivity extends Activity {
 
-    public static final int NONE;
+    public static final int NONE = 0;
 
-    static {
-        NONE = 0;
-    }
-
-    public UpdateManager consentInformation;
+    public UpdateManager appUpdateManager;
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
@@ -63,7 +59,7 @@ public class LastActivity extends Activity {
      * Its argument, 1, differs from the 0 used by the home screen, so this listener is built to
      * behave as this screen's variant.
      */
-    public final UpdateInstallListener consentListener = new UpdateInstallListener(this, 1);
+    public final UpdateInstallListener installStateListener = new UpdateInstallListener(this, 1);
 
 
     @Override
@@ -78,26 +74,26 @@ public class LastActivity extends Activity {
         dmcaPolicyButton.setOnClickListener(new LastActivityClickListener(this, 2));
 
         // Check for an available update and listen for install state changes
-        consentInformation = UpdateManagerFactory.create(this);
-        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        appUpdateManager = UpdateManagerFactory.create(this);
+        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         UpdateCheckListener updateCheckListener = new UpdateCheckListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateCheckListener));
         updateInfoTask.flushIfComplete();
-        consentInformation.registerListener(consentListener);
+        appUpdateManager.registerListener(installStateListener);
 
         // Request the in-app review flow
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when there is no application context, so the review service
         // always gets a non-null context.
         Context context = applicationContext == null ? this : applicationContext;
-        ReviewClient reviewManagerFactory = new ReviewClient(new ReviewService(context));
-        ReviewService reviewManager = (ReviewService) reviewManagerFactory.manager;
+        ReviewClient reviewManager = new ReviewClient(new ReviewService(context));
+        ReviewService reviewService = reviewManager.manager;
         Logger logger = ReviewService.logger;
-        logger.log("requestInAppReview (%s)", reviewManager.packageName);
+        logger.log("requestInAppReview (%s)", reviewService.packageName);
         PendingTask reviewTask;
         // With no service connection the review task fails at once with ReviewError(-1, 2) instead
         // of waiting on a service.
-        if (reviewManager.connection == null) {
+        if (reviewService.connection == null) {
             Object[] args = new Object[0];
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", Logger.format(logger.tag,
@@ -106,8 +102,8 @@ public class LastActivity extends Activity {
             reviewTask = ne1.l(new ReviewError(-1, 2));
         } else {
             TaskSource source = new TaskSource();
-            ServiceConnector connector = reviewManager.connection;
-            ServiceRequest reviewRequest = new ServiceRequest(reviewManager, source, source, 2);
+            ServiceConnector connector = reviewService.connection;
+            ServiceRequest reviewRequest = new ServiceRequest(reviewService, source, source, 2);
             // The source is recorded under the connector lock before the connect request is
             // posted, so its completion callback can find and remove it.
             synchronized (connector.lock) {
@@ -131,26 +127,26 @@ public class LastActivity extends Activity {
             reviewTask = source.task;
         }
         // The review listener is attached on both branches, so a failed request also reaches it.
-        reviewTask.addCompleteListener(new ReviewFlowListener(this, reviewManagerFactory));
+        reviewTask.addCompleteListener(new ReviewFlowListener(this, reviewManager));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        PendingTask updateInfoTask = consentInformation.getUpdateInfo();
+        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         ResumeUpdateListener resumeUpdateListener = new ResumeUpdateListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, resumeUpdateListener));
         updateInfoTask.flushIfComplete();
-        consentInformation.registerListener(consentListener);
+        appUpdateManager.registerListener(installStateListener);
     }
 
     @Override
     public final void onStop() {
-        if (consentInformation != null) {
-            synchronized (consentInformation) {
+        if (appUpdateManager != null) {
+            synchronized (appUpdateManager) {
                 // Unregistering on the manager's monitor keeps it from racing with listener
                 // dispatch that syncs on the same object.
-                consentInformation.listenerRegistry.unregister(consentListener);
+                appUpdateManager.listenerRegistry.unregister(installStateListener);
             }
         }
         super.onStop();

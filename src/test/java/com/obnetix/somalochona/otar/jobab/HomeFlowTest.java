@@ -23,7 +23,6 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.install.zza;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,12 +69,12 @@ public class HomeFlowTest {
     }
 
     private static ConsentStatus consent() {
-        return (ConsentStatus) ConsentComponent.get(RuntimeEnvironment.getApplication()).informationProvider.get();
+        return ConsentComponent.get(RuntimeEnvironment.getApplication()).informationProvider.get();
     }
 
     /** Lets the consent request finish on its executor, then delivers its result. */
     private static void finishConsent() throws Exception {
-        ((ExecutorService) consent().requester.executor).submit(() -> { }).get();
+        consent().requester.executor.submit(() -> { }).get();
         idle();
     }
 
@@ -107,7 +106,7 @@ public class HomeFlowTest {
     public void launchShowsTheButtonsChecksForUpdatesAndStartsAdsWhenConsentArrives() throws Exception {
         // Holds the consent executor so that the request is still running when onCreate checks.
         CountDownLatch hold = new CountDownLatch(1);
-        ((ExecutorService) consent().requester.executor).submit(() -> {
+        consent().requester.executor.submit(() -> {
             hold.await();
             return null;
         });
@@ -116,13 +115,13 @@ public class HomeFlowTest {
             assertTrue(label, button(home, label).isShown());
         }
         assertNull("no update, no flow", shadowOf(home).getNextStartedActivityForResult());
-        assertTrue(home.adsController.requestStarted);
+        assertTrue(home.consentInformation.requestStarted);
         assertEquals("no consent yet", 0, AdsInitializer.getInstance().starts);
 
         hold.countDown();
         finishConsent();
 
-        assertTrue(home.adsController.canRequestAds());
+        assertTrue(home.consentInformation.canRequestAds());
         assertEquals(1, AdsInitializer.getInstance().starts);
     }
 
@@ -272,7 +271,7 @@ public class HomeFlowTest {
     public void aDownloadedUpdateShowsTheRestartBarWhoseActionCompletesTheUpdate() {
         HomeActivity home = open(HomeActivity.class);
         LastActivity last = open(LastActivity.class);
-        UpdateManager[] managers = {home.consentInformation, last.consentInformation};
+        UpdateManager[] managers = {home.appUpdateManager, last.appUpdateManager};
         Activity[] screens = {home, last};
         for (int i = 0; i < 2; i++) {
             FrameLayout content = screens[i].findViewById(android.R.id.content);
