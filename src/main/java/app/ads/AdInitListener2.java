@@ -41,7 +41,7 @@ public final class AdInitListener2 implements h2.c_2 {
              page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                      new AdLayoutListener(27, this)
              );
-        f.s0_2 requestConfig = o.a_2.c(
+        f.s0_2 requestConfig = requests.AdRequestFactory.create(
                 23, bannerAdHelper, 18
         );
 

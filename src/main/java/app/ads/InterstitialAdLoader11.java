@@ -40,7 +40,7 @@ public final class InterstitialAdLoader11 implements h2.c_2 {
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(6,this));
 
         // The request is built from bannerAd, so bannerAd must be assigned first.
-        f.s0_2 request = o.a_2.c(2, this.page.bannerAd, 18);
+        f.s0_2 request = requests.AdRequestFactory.create(2, this.page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,2);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

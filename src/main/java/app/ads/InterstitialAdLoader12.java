@@ -39,7 +39,7 @@ public final class InterstitialAdLoader12 implements h2.c_2 {
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(7,this));
 
         // bannerAd is passed into the request, so it is created first.
-        f.s0_2 request = o.a_2.c(3, this.page.bannerAd,18);
+        f.s0_2 request = requests.AdRequestFactory.create(3, this.page.bannerAd,18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,3);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

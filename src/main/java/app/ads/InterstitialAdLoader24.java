@@ -39,7 +39,7 @@ public final class InterstitialAdLoader24 implements h2.c_2 {
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(20,this));
 
         // The request uses bannerAd, which must already be assigned.
-        f.s0_2 request = o.a_2.c(16, this.page.bannerAd, 18);
+        f.s0_2 request = requests.AdRequestFactory.create(16, this.page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,16);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

@@ -37,7 +37,7 @@ public final class InterstitialAdLoader34 implements h2.c_2 {
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,1));
 
         // The request is built from bannerAd, so the view is created first.
-        f.s0_2 request = o.a_2.c(27, this.page.bannerAd,18);
+        f.s0_2 request = requests.AdRequestFactory.create(27, this.page.bannerAd,18);
         c2.f_2 adRequest = new c2.f_2(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,27);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);

@@ -43,7 +43,7 @@ public final class Page13AdInitializer implements h2.c_2 {
         observer.addOnGlobalLayoutListener(
                 new app.banner.AdLayoutListener(8, this));
 
-        var cfg = o.a_2.c(4, activity.bannerAd, 18);
+        var cfg = requests.AdRequestFactory.create(4, activity.bannerAd, 18);
         var adRequest = new c2.f_2(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 4 routes the load result back to this page.

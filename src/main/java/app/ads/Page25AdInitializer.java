@@ -35,14 +35,14 @@ public final class Page25AdInitializer implements h2.c_2 {
         var activity = page;
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         final var adManager = new c2.i_2(activity);
-        // bannerAd must be assigned before o.a_2.c reads it below.
+        // bannerAd must be assigned before requests.AdRequestFactory.create reads it below.
         activity.bannerAd = adManager;
         activity.adContainer.addView(adManager);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new app.banner.AdLayoutListener(21, this));
 
-        var cfg = o.a_2.c(17, activity.bannerAd, 18);
+        var cfg = requests.AdRequestFactory.create(17, activity.bannerAd, 18);
         var adRequest = new c2.f_2(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 17 routes the load result back to this page.

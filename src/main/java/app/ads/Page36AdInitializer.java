@@ -43,7 +43,7 @@ public final class Page36AdInitializer implements h2.c_2 {
         observer.addOnGlobalLayoutListener(
                 new BannerLayoutListener(this, 3));
 
-        var cfg = o.a_2.c(29, activity.bannerAd, 18);
+        var cfg = requests.AdRequestFactory.create(29, activity.bannerAd, 18);
         var adRequest = new c2.f_2(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 29 routes the load result back to this page.

@@ -10,16 +10,16 @@ import com.obnetix.somalochona.otar.jobab.MainActivity;
 /**
  * Menu wiring helper: the nested calls in MainActivity chain it from one button to the next.
  */
-public final class AdRequestFactory {
+public final class MenuButtons {
 
-    private AdRequestFactory() {
+    private MenuButtons() {
     }
 
     /**
      * Makes button open the page at index (see MainMenuClickListener) and returns the view with
      * nextId, the next button in the chain.
      */
-    public static View findButton(MainActivity activity, int index, Button button, int nextId) {
+    public static View bindAndFindNext(MainActivity activity, int index, Button button, int nextId) {
         button.setOnClickListener(new MainMenuClickListener(activity, index));
         return activity.findViewById(nextId);
     }
