@@ -42,7 +42,7 @@ import consent.ConsentStatus;
 import review.ReviewService;
 import update.UpdateManager;
 
-/** The home, menu and closing screens: J1-J6, J8 and J12. */
+/** The home, menu and closing screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFlowTest {
 

@@ -30,7 +30,7 @@ import app.ads.InterstitialAdLoader44;
 import app.ads.InterstitialLoadCallbackFactory;
 import app.ads.Page13AdInitializer;
 
-/** The menu and the reading pages with their ads: J7, J9-J11 and J13, on every page. */
+/** The menu and the reading pages with their ads, on every page. */
 @RunWith(RobolectricTestRunner.class)
 public class PageFlowTest {
 
