@@ -113,7 +113,7 @@ public final class AdCallback extends l3.b0_2 {
             // forward, for example 6 and 7 for Page20 going to Page19 and Page21.
             case 6:
                  Log.d("TAG", "The ad was dismissed.");
-                 PageNavigationClick navigationActivity = (PageNavigationClick) owner;
+                 Page20NavClickListener navigationActivity = (Page20NavClickListener) owner;
                  Intent intent5 = new Intent(navigationActivity.page, Page19.class);
                  Page20 currentPage = navigationActivity.page;
                  currentPage.finish();
@@ -122,7 +122,7 @@ public final class AdCallback extends l3.b0_2 {
                  break;
             case 7:
                  Log.d("TAG", "The ad was dismissed.");
-                 PageNavigationClick navigationActivity1 = (PageNavigationClick) owner;
+                 Page20NavClickListener navigationActivity1 = (Page20NavClickListener) owner;
                  Intent intent6 = new Intent(navigationActivity1.page, Page21.class);
                  Page20 currentPage1 = navigationActivity1.page;
                  currentPage1.finish();

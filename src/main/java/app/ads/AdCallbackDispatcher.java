@@ -139,7 +139,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             }
             case 9 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                var callback = (PageNavigationClickListener) target;
+                var callback = (Page8NavClickListener) target;
                 var in = new Intent(callback.page, Page7.class);
                 var activity = callback.page;
                 activity.finish();
@@ -148,7 +148,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             }
             case 10 -> {
                 Log.d("TAG", "The ad was dismissed.");
-                var callback = (PageNavigationClickListener) target;
+                var callback = (Page8NavClickListener) target;
                 var in = new Intent(callback.page, Page9.class);
                 var activity = callback.page;
                 activity.finish();

@@ -91,7 +91,7 @@ public final class AdCallbacks extends ContentCallback
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23:
-                HomeInterstitialLoader ad23 = (HomeInterstitialLoader) ((AdLoadCallback)target).holder;
+                Page17AdInitListener ad23 = (Page17AdInitListener) ((AdLoadCallback)target).holder;
                 ad23.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -301,7 +301,7 @@ public final class AdCallbacks extends ContentCallback
                 page16_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 23:
-                HomeInterstitialLoader ad23 = (HomeInterstitialLoader) ((AdLoadCallback)target).holder;
+                Page17AdInitListener ad23 = (Page17AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad was dismissed.");
                 ad23.page.finish();
                 break;
@@ -421,7 +421,7 @@ public final class AdCallbacks extends ContentCallback
                 ad20.activity.interstitialAd = null;
                 break;
             case 23:
-                HomeInterstitialLoader ad23 = (HomeInterstitialLoader) ((AdLoadCallback)target).holder;
+                Page17AdInitListener ad23 = (Page17AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
                 ad23.page.interstitialAd = null;
                 break;

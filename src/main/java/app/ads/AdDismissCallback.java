@@ -47,7 +47,7 @@ public final class AdDismissCallback extends ContentCallback {
             Log.d("TAG", "The ad was shown.");
             break;
          case 8:
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page30AdInitListener)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             Log.d("TAG", "The ad was shown.");
             break;
          case 11:
@@ -166,7 +166,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 8:
             Log.d("TAG", "The ad was dismissed.");
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.finish();
+            ((Page30AdInitListener)((AdLoadCallback)this.target).holder).page.finish();
             break;
          case 9: {
             Log.d("TAG", "The ad was dismissed.");
@@ -218,7 +218,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 15: {
             Log.d("TAG", "The ad was dismissed.");
-            Page3NavClickListener listener = (Page3NavClickListener)this.target;
+            Page32NavClickListener listener = (Page32NavClickListener)this.target;
             Intent intent = new Intent(listener.page, Page31.class);
             Page32 page = listener.page;
             page.finish();
@@ -228,7 +228,7 @@ public final class AdDismissCallback extends ContentCallback {
          }
          case 16: {
             Log.d("TAG", "The ad was dismissed.");
-            Page3NavClickListener listener = (Page3NavClickListener)this.target;
+            Page32NavClickListener listener = (Page32NavClickListener)this.target;
             Intent intent = new Intent(listener.page, Page33.class);
             Page32 page = listener.page;
             page.finish();
@@ -355,7 +355,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          case 8:
             Log.d("TAG", "The ad failed to show.");
-            ((AdInitListener2)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
+            ((Page30AdInitListener)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
             break;
          case 11:
             Log.d("TAG", "The ad failed to show.");

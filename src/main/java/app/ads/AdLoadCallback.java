@@ -83,7 +83,7 @@ public final class AdLoadCallback extends w11 {
                 return;
             }
             case 8: {
-                HomeInterstitialLoader loader = (HomeInterstitialLoader) holder;
+                Page17AdInitListener loader = (Page17AdInitListener) holder;
                 Log.i(TAG, adError.b);
                 loader.page.interstitialAd = null;
                 return;
@@ -174,7 +174,7 @@ public final class AdLoadCallback extends w11 {
                 return;
             }
             case 23: {
-                AdInitListener2 init = (AdInitListener2) holder;
+                Page30AdInitListener init = (Page30AdInitListener) holder;
                 Log.i(TAG, adError.b);
                 init.page.interstitialAd = null;
                 return;
@@ -287,7 +287,7 @@ public final class AdLoadCallback extends w11 {
                 return;
             }
             case 8: {
-                HomeInterstitialLoader loader = (HomeInterstitialLoader) holder;
+                Page17AdInitListener loader = (Page17AdInitListener) holder;
                 loader.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 loader.page.interstitialAd.b(new AdCallbacks(23, this));
@@ -385,7 +385,7 @@ public final class AdLoadCallback extends w11 {
                 init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 // From kind 21 on the class is AdDismissCallback; selectors 15 and 16 are taken by
-                // Page3NavClickListener, next to 14 used by kind 25.
+                // Page32NavClickListener, next to 14 used by kind 25.
                 init.page.interstitialAd.b(new AdDismissCallback(2, this));
                 return;
             }
@@ -397,7 +397,7 @@ public final class AdLoadCallback extends w11 {
                 return;
             }
             case 23: {
-                AdInitListener2 init = (AdInitListener2) holder;
+                Page30AdInitListener init = (Page30AdInitListener) holder;
                 init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
                 init.page.interstitialAd.b(new AdDismissCallback(8, this));

@@ -33,9 +33,9 @@ public final class AdLoadCallback2 extends w11 {
                 ((Page37AdInitListener) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(29, this));
                 return;
             case 1:
-                ((SecondPageInterstitialLoader) this.listener).page.interstitialAd = interstitialAd;
+                ((Page38AdInitListener) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((SecondPageInterstitialLoader) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
+                ((Page38AdInitListener) this.listener).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
                 return;
             case 2:
                 ((Page39AdSetup) this.listener).page.interstitialAd = interstitialAd;
@@ -116,7 +116,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 1:
                 Log.i("ContentValues", loadAdError.b);
-                ((SecondPageInterstitialLoader) this.listener).page.interstitialAd = null;
+                ((Page38AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             case 2:
                 Log.i("ContentValues", loadAdError.b);

@@ -503,7 +503,7 @@ public final class BannerLayoutListener
 
             // Same steps, gated by bannerLoaded, loading into bannerAd.
             case 5: {
-                SecondPageInterstitialLoader wrapper = (SecondPageInterstitialLoader) holder;
+                Page38AdInitListener wrapper = (Page38AdInitListener) holder;
                 Page38 page = wrapper.page;
 
                 if (!page.bannerLoaded) {

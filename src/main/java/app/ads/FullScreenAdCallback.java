@@ -67,7 +67,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             // an AdLoadCallback2; dismissing only finishes the page, with no new page started.
             case 2:{
                 Log.d(TAG, "The ad was dismissed.");
-                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.finish();
+                ((Page38AdInitListener)((AdLoadCallback2)this.target).listener).page.finish();
                 return;
             }
             case 3:{
@@ -186,19 +186,19 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             }
             case 18:{
                 Log.d(TAG, "The ad was dismissed.");
-                // Kinds 18 and 19 serve Page4NavClickListener: back to Page41, forward to Page43.
-                Intent intent = new Intent(((Page4NavClickListener)this.target).page,Page41.class);
-                ((Page4NavClickListener)this.target).page.finish();
-                ((Page4NavClickListener)this.target).page.startActivity(intent);
-                ((Page4NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                // Kinds 18 and 19 serve Page42NavClickListener: back to Page41, forward to Page43.
+                Intent intent = new Intent(((Page42NavClickListener)this.target).page,Page41.class);
+                ((Page42NavClickListener)this.target).page.finish();
+                ((Page42NavClickListener)this.target).page.startActivity(intent);
+                ((Page42NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                 return;
             }
             case 19:{
                 Log.d(TAG, "The ad was dismissed.");
-                Intent intent = new Intent(((Page4NavClickListener)this.target).page,Page43.class);
-                ((Page4NavClickListener)this.target).page.finish();
-                ((Page4NavClickListener)this.target).page.startActivity(intent);
-                ((Page4NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                Intent intent = new Intent(((Page42NavClickListener)this.target).page,Page43.class);
+                ((Page42NavClickListener)this.target).page.finish();
+                ((Page42NavClickListener)this.target).page.startActivity(intent);
+                ((Page42NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                 return;
             }
             case 20:{
@@ -291,7 +291,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 1:y();return;
             case 2:{
                 Log.d(TAG, "The ad failed to show.");
-                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
+                ((Page38AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
             case 3:y();return;
@@ -371,7 +371,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
             case 0:return;
             case 1:return;
             case 2:{
-                ((SecondPageInterstitialLoader)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
+                ((Page38AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 Log.d(TAG, "The ad was shown.");
                 return;
             }

@@ -23,10 +23,10 @@ import java.util.Map;
  * Once the ad SDK reports initialization, logs each adapter, adds a banner to the page and starts
  * loading its interstitial.
  */
-public final class HomeInterstitialLoader implements OnInitializationCompleteListener {
+public final class Page17AdInitListener implements OnInitializationCompleteListener {
    public final Page17 page;
 
-   public HomeInterstitialLoader(Page17 page) {
+   public Page17AdInitListener(Page17 page) {
       this.page = page;
    }
 

@@ -14,7 +14,7 @@ import interstitial.BackPressAdHandler;
  * Handles previous/next clicks on Page20. If an exit ad is ready it is shown first and navigation
  * waits for its dismissal; otherwise navigation happens at once.
  */
-public final class PageNavigationClick implements View.OnClickListener
+public final class Page20NavClickListener implements View.OnClickListener
 {
 
     /**
@@ -67,7 +67,7 @@ public final class PageNavigationClick implements View.OnClickListener
         }
     }
 
-    public PageNavigationClick(Page20 page, int step)
+    public Page20NavClickListener(Page20 page, int step)
     {
         this.step = step;
         this.page = page;

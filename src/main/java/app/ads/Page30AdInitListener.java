@@ -12,10 +12,10 @@ import java.util.Map;
  * Runs when ads initialization completes on Page30; it logs each adapter, attaches a banner, and
  * requests an exit interstitial.
  */
-public final class AdInitListener2 implements h2.c_2 {
+public final class Page30AdInitListener implements h2.c_2 {
     public final Page30 page;
 
-    public AdInitListener2(Page30 page) {
+    public Page30AdInitListener(Page30 page) {
         this.page = page;
     }
     

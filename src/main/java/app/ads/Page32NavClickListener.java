@@ -13,12 +13,12 @@ import com.obnetix.somalochona.otar.jobab.R;
  * Handles the previous and next buttons on Page32; direction 0 means previous, any other value
  * means next.
  */
-public final class Page3NavClickListener implements View.OnClickListener {
+public final class Page32NavClickListener implements View.OnClickListener {
 
     public final int direction;
     public final Page32 page;
 
-    public Page3NavClickListener(Page32 page,int direction) {
+    public Page32NavClickListener(Page32 page,int direction) {
         this.direction = direction;
         this.page = page;
     }

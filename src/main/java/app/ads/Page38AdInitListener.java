@@ -18,13 +18,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Same start-up steps as the home loader, but for the page with an extra banner and its own
- * callback chain.
+ * Same start-up steps as Page17AdInitListener, for Page38 with its own callback chain.
  */
-public final class SecondPageInterstitialLoader implements OnInitializationCompleteListener {
+public final class Page38AdInitListener implements OnInitializationCompleteListener {
    public final Page38 page;
 
-   public SecondPageInterstitialLoader(Page38 page) {
+   public Page38AdInitListener(Page38 page) {
       this.page = page;
    }
 

@@ -12,12 +12,12 @@ import com.obnetix.somalochona.otar.jobab.R;
 /**
  * Previous and next buttons on Page42; direction 0 is previous, any other value is next.
  */
-public final class Page4NavClickListener implements View.OnClickListener {
+public final class Page42NavClickListener implements View.OnClickListener {
 
     public final int direction;
     public final Page42 page;
 
-    public Page4NavClickListener(Page42 page, int direction) {
+    public Page42NavClickListener(Page42 page, int direction) {
         this.direction = direction;
         this.page = page;
     }

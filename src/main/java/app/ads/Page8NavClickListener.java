@@ -13,11 +13,11 @@ import interstitial.BackPressAdHandler;
  * Handles the previous and next buttons on Page8; type 0 means previous, any other value means
  * next.
  */
-public final class PageNavigationClickListener implements View.OnClickListener {
+public final class Page8NavClickListener implements View.OnClickListener {
    public final int type;
    public final Page8 page;
 
-   public PageNavigationClickListener(Page8 page, int type) {
+   public Page8NavClickListener(Page8 page, int type) {
       this.type = type;
       this.page = page;
    }

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.SpinnerApi16Impl;
 import androidx.appcompat.widget.SpinnerApi17Impl;
 import androidx.appcompat.widget.SpinnerDropdownPopup;
 
-import app.ads.AdInitListener2;
+import app.ads.Page30AdInitListener;
 import app.ads.BannerSetupForPage32;
-import app.ads.HomeInterstitialLoader;
+import app.ads.Page17AdInitListener;
 import app.ads.InterstitialAdLoader11;
 import app.ads.InterstitialAdLoader12;
 import app.ads.InterstitialAdLoader23;
@@ -426,7 +426,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
      * This loads the Page17 banner once, guarded by bannerLoaded, through bannerAd.
      */
     private void loadPage17Ad() { // case 12
-        HomeInterstitialLoader loaderHolder = (HomeInterstitialLoader) target;
+        Page17AdInitListener loaderHolder = (Page17AdInitListener) target;
         Page17 page = loaderHolder.page;
         if (page.bannerLoaded) return;
         page.bannerLoaded = true;
@@ -713,7 +713,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
      * adContainer.
      */
     private void loadAdsForPage30() { // case 27
-        AdInitListener2 initHolder = (AdInitListener2) target;
+        Page30AdInitListener initHolder = (Page30AdInitListener) target;
         Page30 page = initHolder.page;
         if (page.bannerLoaded) return;
         page.bannerLoaded = true;

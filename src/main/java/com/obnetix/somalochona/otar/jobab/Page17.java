@@ -10,7 +10,7 @@ import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.ads.HomeInterstitialLoader;
+import app.ads.Page17AdInitListener;
 import app.ads.Page17SlideClickListener;
 
 /**
@@ -29,7 +29,7 @@ public class Page17 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new HomeInterstitialLoader(this));
+        MobileAds.a(this, new Page17AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page17SlideClickListener(this, 0));

@@ -11,7 +11,7 @@ import m2.a_2;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page20AdSetup;
-import app.ads.PageNavigationClick;
+import app.ads.Page20NavClickListener;
 
 /**
  * Reading page 20. Its text is not part of this source, so the page shows its number as its title.
@@ -32,9 +32,9 @@ public class Page20 extends Activity {
         MobileAds.a(this, new Page20AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new PageNavigationClick(this, 0));
+        previousButton.setOnClickListener(new Page20NavClickListener(this, 0));
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new PageNavigationClick(this, 1));
+        nextButton.setOnClickListener(new Page20NavClickListener(this, 1));
     }
 
     @Override

@@ -10,7 +10,7 @@ import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.ads.AdInitListener2;
+import app.ads.Page30AdInitListener;
 import app.ads.Page30NavigationListener;
 
 /**
@@ -29,7 +29,7 @@ public class Page30 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new AdInitListener2(this));
+        MobileAds.a(this, new Page30AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page30NavigationListener(this, 0));

@@ -11,7 +11,7 @@ import m2.a_2;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.BannerSetupForPage32;
-import app.ads.Page3NavClickListener;
+import app.ads.Page32NavClickListener;
 
 /**
  * Reading page 32. Its text is not part of this source, so the page shows its number as its title.
@@ -32,9 +32,9 @@ public class Page32 extends Activity {
         MobileAds.a(this, new BannerSetupForPage32(this));
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new Page3NavClickListener(this, 0));
+        previousButton.setOnClickListener(new Page32NavClickListener(this, 0));
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page3NavClickListener(this, 1));
+        nextButton.setOnClickListener(new Page32NavClickListener(this, 1));
     }
 
     @Override

@@ -11,7 +11,7 @@ import m2.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page38SlideClickListener;
-import app.ads.SecondPageInterstitialLoader;
+import app.ads.Page38AdInitListener;
 
 /**
  * Reading page 38. Its text is not part of this source, so the page shows its number as its title.
@@ -29,7 +29,7 @@ public class Page38 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new SecondPageInterstitialLoader(this));
+        MobileAds.a(this, new Page38AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page38SlideClickListener(this, 0));

@@ -11,7 +11,7 @@ import m2.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.BannerSetupForPage42;
-import app.ads.Page4NavClickListener;
+import app.ads.Page42NavClickListener;
 
 /**
  * Reading page 42. Its text is not part of this source, so the page shows its number as its title.
@@ -32,9 +32,9 @@ public class Page42 extends Activity {
         MobileAds.a(this, new BannerSetupForPage42(this));
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new Page4NavClickListener(this, 0));
+        previousButton.setOnClickListener(new Page42NavClickListener(this, 0));
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page4NavClickListener(this, 1));
+        nextButton.setOnClickListener(new Page42NavClickListener(this, 1));
     }
 
     @Override

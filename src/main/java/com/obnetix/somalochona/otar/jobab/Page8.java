@@ -11,7 +11,7 @@ import m2.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page8AdInitListener;
-import app.ads.PageNavigationClickListener;
+import app.ads.Page8NavClickListener;
 
 /**
  * Reading page 8. Its text is not part of this source, so the page shows its number as its title.
@@ -32,9 +32,9 @@ public class Page8 extends Activity {
         MobileAds.a(this, new Page8AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new PageNavigationClickListener(this, 0));
+        previousButton.setOnClickListener(new Page8NavClickListener(this, 0));
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new PageNavigationClickListener(this, 1));
+        nextButton.setOnClickListener(new Page8NavClickListener(this, 1));
     }
 
     @Override
