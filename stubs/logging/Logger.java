@@ -18,7 +18,7 @@ public final class Logger {
         }
     }
 
-    public static String format(String tag, String format, Object[] args) {
+    public static String format(String tag, String format, Object... args) {
         return tag + " : " + (args.length > 0 ? String.format(Locale.US, format, args) : format);
     }
 }

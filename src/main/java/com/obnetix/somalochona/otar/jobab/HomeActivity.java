@@ -144,7 +144,7 @@ public class HomeActivity extends Activity {
 
     public void moreapp(View v) {
         String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
     }
@@ -161,7 +161,7 @@ public class HomeActivity extends Activity {
 
     public void rateus(View v) {
         String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
     }

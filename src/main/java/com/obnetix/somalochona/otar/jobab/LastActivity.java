@@ -94,10 +94,9 @@ public class LastActivity extends Activity {
         // With no service connection the review task fails at once with ReviewError(-1, 2) instead
         // of waiting on a service.
         if (reviewService.connection == null) {
-            Object[] args = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", Logger.format(logger.tag,
-                        "Play Store app is either not installed or not the official version", args));
+                        "Play Store app is either not installed or not the official version"));
             }
             reviewTask = ne1.l(new ReviewError(-1, 2));
         } else {
@@ -114,10 +113,8 @@ public class LastActivity extends Activity {
                 // getAndIncrement counts every request; only a count already above zero logs that
                 // the service is connected, and the first caller connects.
                 if (connector.connectionCount.getAndIncrement() > 0) {
-                    Logger connectorLogger = connector.logger;
-                    Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", Logger.format(connectorLogger.tag, "Already connected to the service.", args));
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+                        Log.d("PlayCore", Logger.format(connector.logger.tag, "Already connected to the service."));
                     }
                 }
             }
@@ -164,7 +161,7 @@ public class LastActivity extends Activity {
 
     public void moreapp(View v) {
         String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
     }
@@ -179,7 +176,7 @@ public class LastActivity extends Activity {
 
     public void rateus(View v) {
         String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);
     }
