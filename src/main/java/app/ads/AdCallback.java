@@ -77,8 +77,8 @@ public final class AdCallback extends l3.b0_2 {
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadCallback interstitialLoader = (AdLoadCallback) owner;
-                Page2AdSetup InterstitialListener = (Page2AdSetup) interstitialLoader.holder;
-                Activity currentActivity2 = InterstitialListener.page;
+                Page2AdSetup page2Setup = (Page2AdSetup) interstitialLoader.holder;
+                Activity currentActivity2 = page2Setup.page;
                 currentActivity2.finish(); // Close current activity
                 break;
 
@@ -283,8 +283,8 @@ public final class AdCallback extends l3.b0_2 {
             case 27:
                  Log.d("TAG", "The ad was dismissed.");
                  Page27NavClickListener listener31 = (Page27NavClickListener) owner;
-                 Intent intent18 = new Intent(listener31.activity, Page26.class);
-                 Page27 page31 = listener31.activity;
+                 Intent intent18 = new Intent(listener31.page, Page26.class);
+                 Page27 page31 = listener31.page;
                  page31.finish();
                  page31.startActivity(intent18);
                  page31.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -292,8 +292,8 @@ public final class AdCallback extends l3.b0_2 {
             case 28:
                  Log.d("TAG", "The ad was dismissed.");
                  Page27NavClickListener listener32 = (Page27NavClickListener) owner;
-                 Intent intent19 = new Intent(listener32.activity, Page28.class);
-                 Page27 page32 = listener32.activity;
+                 Intent intent19 = new Intent(listener32.page, Page28.class);
+                 Page27 page32 = listener32.page;
                  page32.finish();
                  page32.startActivity(intent19);
                  page32.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -304,7 +304,7 @@ public final class AdCallback extends l3.b0_2 {
             Log.d("TAG", "The ad was dismissed.");
             AdLoadCallback callback10 = (AdLoadCallback) owner;
             Page28AdInitListener loader28 = (Page28AdInitListener) callback10.holder;
-            loader28.activity.finish();
+            loader28.page.finish();
                 break;
         }
     }
@@ -376,7 +376,7 @@ public final class AdCallback extends l3.b0_2 {
                    Log.d("TAG", "The ad failed to show.");
                    AdLoadCallback callback13 = (AdLoadCallback) owner;
                    Page28AdInitListener loader28 = (Page28AdInitListener) callback13.holder;
-                   loader28.activity.interstitialAd = null;
+                   loader28.page.interstitialAd = null;
                    break;
             default:
                    y();
@@ -451,7 +451,7 @@ public final class AdCallback extends l3.b0_2 {
             case 29:
                 AdLoadCallback callback13 = (AdLoadCallback) owner;
                 Page28AdInitListener loader28 = (Page28AdInitListener) callback13.holder;
-                loader28.activity.interstitialAd = null;
+                loader28.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }

@@ -47,7 +47,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             }
             case 8 -> {
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.interstitialAd = null;
+                callback.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 11 -> {
@@ -117,8 +117,8 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             case 6 -> {
                 Log.d("TAG", "The ad was dismissed.");
                 var callback = (Page7NavClickListener) target;
-                var in = new Intent(callback.activity, Page6.class);
-                var activity = callback.activity;
+                var in = new Intent(callback.page, Page6.class);
+                var activity = callback.page;
                 activity.finish();
                 activity.startActivity(in);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -126,8 +126,8 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             case 7 -> {
                 Log.d("TAG", "The ad was dismissed.");
                 var callback = (Page7NavClickListener) target;
-                var in = new Intent(callback.activity, Page8.class);
-                var activity = callback.activity;
+                var in = new Intent(callback.page, Page8.class);
+                var activity = callback.page;
                 activity.finish();
                 activity.startActivity(in);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -135,7 +135,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             case 8 -> {
                 Log.d("TAG", "The ad was dismissed.");
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.finish();
+                callback.page.finish();
             }
             case 9 -> {
                 Log.d("TAG", "The ad was dismissed.");
@@ -201,7 +201,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
             case 8 -> {
                 Log.d("TAG", "The ad failed to show.");
                 var callback = (Page8AdInitListener) ((AdLoadCallback2) target).listener;
-                callback.activity.interstitialAd = null;
+                callback.page.interstitialAd = null;
             }
             case 11 -> {
                 Log.d("TAG", "The ad failed to show.");

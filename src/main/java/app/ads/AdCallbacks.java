@@ -87,7 +87,7 @@ public final class AdCallbacks extends ContentCallback
             case 20:
                 Page16AdInitListener ad20 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
                 // Page16's holder and its navigation listener expose "activity" instead of "page".
-                ad20.activity.interstitialAd = null;
+                ad20.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23:
@@ -280,13 +280,13 @@ public final class AdCallbacks extends ContentCallback
             case 20:
                 Page16AdInitListener page16 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad was dismissed.");
-                page16.activity.finish();
+                page16.page.finish();
                 break;
             case 21:
                 Page16NavClickListener listener = (Page16NavClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent16 = new Intent(listener.activity, Page15.class);
-                Page16 page16_2 = listener.activity;
+                Intent intent16 = new Intent(listener.page, Page15.class);
+                Page16 page16_2 = listener.page;
                 page16_2.finish();
                 page16_2.startActivity(intent16);
                 page16_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -294,8 +294,8 @@ public final class AdCallbacks extends ContentCallback
             case 22:
                 Page16NavClickListener listener_ = (Page16NavClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1610 = new Intent(listener_.activity, Page17.class);
-                Page16 page16_5 = listener_.activity;
+                Intent intent1610 = new Intent(listener_.page, Page17.class);
+                Page16 page16_5 = listener_.page;
                 page16_5.finish();
                 page16_5.startActivity(intent1610);
                 page16_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -418,7 +418,7 @@ public final class AdCallbacks extends ContentCallback
             case 20:
                 Page16AdInitListener ad20 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad failed to show.");
-                ad20.activity.interstitialAd = null;
+                ad20.page.interstitialAd = null;
                 break;
             case 23:
                 Page17AdInitListener ad23 = (Page17AdInitListener) ((AdLoadCallback)target).holder;

@@ -79,7 +79,7 @@ public final class AdLoadCallback extends w11 {
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.activity.interstitialAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class AdLoadCallback extends w11 {
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
                 Log.i(TAG, adError.b);
-                init.activity.interstitialAd = null;
+                init.page.interstitialAd = null;
                 return;
             }
             case 21: {
@@ -281,9 +281,9 @@ public final class AdLoadCallback extends w11 {
             }
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
-                init.activity.interstitialAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.activity.interstitialAd.b(new AdCallbacks(20, this));
+                init.page.interstitialAd.b(new AdCallbacks(20, this));
                 return;
             }
             case 8: {
@@ -375,9 +375,9 @@ public final class AdLoadCallback extends w11 {
             }
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
-                init.activity.interstitialAd = ad;
+                init.page.interstitialAd = ad;
                 Log.i(TAG, "onAdLoaded");
-                init.activity.interstitialAd.b(new AdCallback(29, this));
+                init.page.interstitialAd.b(new AdCallback(29, this));
                 return;
             }
             case 21: {

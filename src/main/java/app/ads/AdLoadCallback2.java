@@ -93,9 +93,9 @@ public final class AdLoadCallback2 extends w11 {
                 ((Page7Holder) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(5, this));
                 return;
             case 13:
-                ((Page8AdInitListener) this.listener).activity.interstitialAd = interstitialAd;
+                ((Page8AdInitListener) this.listener).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page8AdInitListener) this.listener).activity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(8, this));
+                ((Page8AdInitListener) this.listener).page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(8, this));
                 return;
             // The default case also catches unexpected codes. With a listener that is not
             // Page9AdSetup, the cast fails.
@@ -164,7 +164,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", loadAdError.b);
-                ((Page8AdInitListener) this.listener).activity.interstitialAd = null;
+                ((Page8AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             default:
                 Log.i("ContentValues", loadAdError.b);

@@ -694,7 +694,7 @@ public final class BannerLayoutListener
             // Same steps, gated by bannerLoaded, for the Page8AdInitListener page.
             case 17: {
                 Page8AdInitListener wrapper = (Page8AdInitListener) holder;
-                Page8 page = wrapper.activity;
+                Page8 page = wrapper.page;
 
                 if (!page.bannerLoaded) {
                     page.bannerLoaded = true;

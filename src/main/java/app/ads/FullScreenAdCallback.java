@@ -48,19 +48,19 @@ public final class FullScreenAdCallback extends l3.b0_2 {
                 Log.d(TAG, "The ad was dismissed.");
                 // Kinds 0 and 1 come from Page37NavClickListener: 0 goes back to Page36, 1 forward
                 // to Page38.
-                Intent intent = new Intent(((Page37NavClickListener)this.target).activity,Page36.class);
-                ((Page37NavClickListener)this.target).activity.finish();
-                ((Page37NavClickListener)this.target).activity.startActivity(intent);
-                ((Page37NavClickListener)this.target).activity.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                Intent intent = new Intent(((Page37NavClickListener)this.target).page,Page36.class);
+                ((Page37NavClickListener)this.target).page.finish();
+                ((Page37NavClickListener)this.target).page.startActivity(intent);
+                ((Page37NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                 // Each case returns, so no case falls through into the next page's navigation.
                 return;
             }
             case 1:{
                 Log.d(TAG, "The ad was dismissed.");
-                Intent intent = new Intent(((Page37NavClickListener)this.target).activity,Page38.class);
-                ((Page37NavClickListener)this.target).activity.finish();
-                ((Page37NavClickListener)this.target).activity.startActivity(intent);
-                ((Page37NavClickListener)this.target).activity.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                Intent intent = new Intent(((Page37NavClickListener)this.target).page,Page38.class);
+                ((Page37NavClickListener)this.target).page.finish();
+                ((Page37NavClickListener)this.target).page.startActivity(intent);
+                ((Page37NavClickListener)this.target).page.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                 return;
             }
             // Even kinds in the 2, 5, 8 step (2, 5, 8, …, 26, default) are the ads reached through

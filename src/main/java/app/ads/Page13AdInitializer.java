@@ -34,11 +34,11 @@ public final class Page13AdInitializer implements h2.c_2 {
 
         var activity = page;
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        final var adManager = new c2.i_2(activity);
+        final var bannerAd = new c2.i_2(activity);
         // The banner view is stored in bannerAd before the request config is built, and that
         // config reads the field.
-        activity.bannerAd = adManager;
-        activity.adContainer.addView(adManager);
+        activity.bannerAd = bannerAd;
+        activity.adContainer.addView(bannerAd);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new app.banner.AdLayoutListener(8, this));

@@ -19,10 +19,10 @@ import java.util.Set;
  */
 public final class Page16AdInitListener implements h2.c_2 {
 
-    public final Page16 activity;
+    public final Page16 page;
 
-    public Page16AdInitListener(Page16 activity) {
-        this.activity = activity;
+    public Page16AdInitListener(Page16 page) {
+        this.page = page;
     }
 
     @Override
@@ -41,18 +41,18 @@ public final class Page16AdInitListener implements h2.c_2 {
         }
 
         // R.id.adView must exist in Page16's layout, or addView below throws NullPointerException.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.bannerAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.bannerAd);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
         // The layout listener with code 11 waits for the container to be measured, since banner
         // sizing needs its width.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(11, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(11, this));
         // Code 7 and 18 pick this page's request settings in the factory; 7 must match the
         // AdLoadCallback code below.
-        AdRequestConfig adRequest = AdRequestFactory.createConfig(7, activity.bannerAd, 18);
+        AdRequestConfig adRequest = AdRequestFactory.createConfig(7, page.bannerAd, 18);
         c2.f_2 adRequest1 = new c2.f_2(adRequest);
-        m2.a_2.a(activity,
-                activity.getString(R.string.admob_interstitial_id),
+        m2.a_2.a(page,
+                page.getString(R.string.admob_interstitial_id),
                 adRequest1,
                 new AdLoadCallback(this, 7));
     }

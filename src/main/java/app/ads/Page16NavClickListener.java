@@ -17,11 +17,11 @@ public final class Page16NavClickListener implements View.OnClickListener {
 
     public final int caseIndex;
 
-    public final Page16 activity;
+    public final Page16 page;
 
-    public Page16NavClickListener(Page16 activity, int caseIndex) {
+    public Page16NavClickListener(Page16 page, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.activity = activity;
+        this.page = page;
     }
 
     // 0 goes back to the previous page, anything else forward; an ad is shown first when one is loaded
@@ -29,33 +29,33 @@ public final class Page16NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.caseIndex) {
             case 0: {
-                activity.previousButton.setBackgroundColor(Color.GREEN);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 // backPressAdHandler holds the loaded interstitial; null means the user is sent on
                 // immediately.
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 21 tells AdCallbacks to go back to Page15 once the ad is dismissed.
-                    activity.interstitialAd.b(new AdCallbacks(21, this));
+                    page.interstitialAd.b(new AdCallbacks(21, this));
                 } else {
-                    Intent intent = new Intent(activity, Page15.class);
+                    Intent intent = new Intent(page, Page15.class);
                     // Finishing before starting keeps Page16 off the back stack.
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 break;
             }
             default: {
-                activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 22 tells AdCallbacks to go forward to Page17 after the ad.
-                    activity.interstitialAd.b(new AdCallbacks(22, this));
+                    page.interstitialAd.b(new AdCallbacks(22, this));
                 } else {
-                    Intent intent = new Intent(activity, Page17.class);
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent = new Intent(page, Page17.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             }

@@ -34,10 +34,10 @@ public final class Page25AdInitializer implements h2.c_2 {
 
         var activity = page;
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        final var adManager = new c2.i_2(activity);
+        final var bannerAd = new c2.i_2(activity);
         // bannerAd must be assigned before requests.AdRequestFactory.create reads it below.
-        activity.bannerAd = adManager;
-        activity.adContainer.addView(adManager);
+        activity.bannerAd = bannerAd;
+        activity.adContainer.addView(bannerAd);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new app.banner.AdLayoutListener(21, this));

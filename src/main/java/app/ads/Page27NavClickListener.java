@@ -16,11 +16,11 @@ import com.obnetix.somalochona.otar.jobab.R;
 public final class Page27NavClickListener implements View.OnClickListener {
 
     public final int caseIndex;
-    public final Page27 activity;
+    public final Page27 page;
 
-    public Page27NavClickListener(Page27 activity, int caseIndex) {
+    public Page27NavClickListener(Page27 page, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.activity = activity;
+        this.page = page;
     }
 
     // 0 goes back to the previous page, anything else forward; an ad is shown first when one is loaded
@@ -30,35 +30,35 @@ public final class Page27NavClickListener implements View.OnClickListener {
             case 0: {
                 // The highlight only marks the press; the activity finishes right after, so it is
                 // never reset here.
-                activity.previousButton.setBackgroundColor(Color.GREEN);
-                if (activity.interstitialAd != null) {
+                page.previousButton.setBackgroundColor(Color.GREEN);
+                if (page.interstitialAd != null) {
                     // The ad is shown before the callback is registered, so dismissal navigation
                     // depends on the ad library queuing the callback until dismissal.
-                    activity.interstitialAd.c(activity);
+                    page.interstitialAd.c(page);
                     // Kind 27 tells the callback to repeat the back navigation to Page26 once the
                     // ad ends.
-                    activity.interstitialAd.b(new AdCallback(27, this));
+                    page.interstitialAd.b(new AdCallback(27, this));
                 } else {
-                    Intent intent = new Intent(activity, Page26.class);
+                    Intent intent = new Intent(page, Page26.class);
                     // Finishing first keeps Page27 off the back stack, so system back from Page26
                     // does not return here.
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 break;
             }
             default: {
-                activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 28 makes the callback finish the move to Page28 after the ad.
-                    activity.interstitialAd.b(new AdCallback(28, this));
+                    page.interstitialAd.b(new AdCallback(28, this));
                 } else {
-                    Intent intent = new Intent(activity, Page28.class);
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent = new Intent(page, Page28.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             }

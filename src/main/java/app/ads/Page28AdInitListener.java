@@ -19,10 +19,10 @@ import java.util.Set;
  */
 public final class Page28AdInitListener implements h2.c_2 {
 
-    public final Page28 activity;
+    public final Page28 page;
 
-    public Page28AdInitListener(Page28 activity) {
-        this.activity = activity;
+    public Page28AdInitListener(Page28 page) {
+        this.page = page;
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class Page28AdInitListener implements h2.c_2 {
         }
 
         // R.id.adView must exist in Page28's layout, or addView below throws NullPointerException.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.bannerAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.bannerAd);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
         // Layout listener code 24 defers banner sizing until the container has a measured width.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(24, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(24, this));
         // Code 20 here must match the AdLoadCallback code so the loaded ad is stored on Page28.
-        AdRequestConfig adRequest = AdRequestFactory.createConfig(20, activity.bannerAd, 18);
+        AdRequestConfig adRequest = AdRequestFactory.createConfig(20, page.bannerAd, 18);
         c2.f_2 adRequest1 = new c2.f_2(adRequest);
-        m2.a_2.a(activity,
-                activity.getString(R.string.admob_interstitial_id),
+        m2.a_2.a(page,
+                page.getString(R.string.admob_interstitial_id),
                 adRequest1,
                 new AdLoadCallback(this, 20));
     }

@@ -34,11 +34,11 @@ public final class Page36AdInitializer implements h2.c_2 {
 
         var activity = page;
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        final var adManager = new c2.i_2(activity);
+        final var bannerAd = new c2.i_2(activity);
         // bannerAd is set here to the banner view, and the config below reads the same
         // field.
-        activity.bannerAd = adManager;
-        activity.adContainer.addView(adManager);
+        activity.bannerAd = bannerAd;
+        activity.adContainer.addView(bannerAd);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(
                 new BannerLayoutListener(this, 3));

@@ -17,11 +17,11 @@ public final class Page37NavClickListener implements View.OnClickListener {
 
     public final int caseIndex;
 
-    public final Page37 activity;
+    public final Page37 page;
 
-    public Page37NavClickListener(Page37 activity, int caseIndex) {
+    public Page37NavClickListener(Page37 page, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.activity = activity;
+        this.page = page;
     }
 
     // 0 goes back to the previous page, anything else forward; an ad is shown first when one is loaded
@@ -29,34 +29,34 @@ public final class Page37NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.caseIndex) {
             case 0: {
-                activity.previousButton.setBackgroundColor(Color.GREEN);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 // backPressAd holds the loaded interstitial; null sends the user on at once with
                 // no ad.
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 0 makes FullScreenAdCallback go back to Page36 after dismissal; this
                     // listener must be the target for that cast.
-                    activity.interstitialAd.b(new FullScreenAdCallback(0, this));
+                    page.interstitialAd.b(new FullScreenAdCallback(0, this));
                 } else {
-                    Intent intent = new Intent(activity, Page36.class);
+                    Intent intent = new Intent(page, Page36.class);
                     // Finishing first keeps Page37 off the back stack.
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 break;
             }
             default: {
-                activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 1 makes the callback move forward to Page38 after dismissal.
-                    activity.interstitialAd.b(new FullScreenAdCallback(1, this));
+                    page.interstitialAd.b(new FullScreenAdCallback(1, this));
                 } else {
-                    Intent intent = new Intent(activity, Page38.class);
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent = new Intent(page, Page38.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             }

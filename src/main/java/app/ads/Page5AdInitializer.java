@@ -37,12 +37,12 @@ public final class Page5AdInitializer implements h2.c_2 {
         // The banner is added to the adView container, and a layout listener is tied to that
         // container.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        final var adManager = new c2.i_2(activity);
-        activity.bannerAd = adManager;
-        activity.adContainer.addView(adManager);
+        final var bannerAd = new c2.i_2(activity);
+        activity.bannerAd = bannerAd;
+        activity.adContainer.addView(bannerAd);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
-        adManager.setAdListener(new EmptyAdListener2(10));
+        bannerAd.setAdListener(new EmptyAdListener2(10));
 
         var cfg = new f.s0_2(18);
         var adRequest = new c2.f_2(cfg);

@@ -16,11 +16,11 @@ import com.obnetix.somalochona.otar.jobab.R;
 public final class Page7NavClickListener implements View.OnClickListener {
 
     public final int caseIndex;
-    public final Page7 activity;
+    public final Page7 page;
 
-    public Page7NavClickListener(Page7 activity, int caseIndex) {
+    public Page7NavClickListener(Page7 page, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.activity = activity;
+        this.page = page;
     }
 
     // 0 goes back to the previous page, anything else forward; an ad is shown first when one is loaded
@@ -28,34 +28,34 @@ public final class Page7NavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.caseIndex) {
             case 0: {
-                activity.previousButton.setBackgroundColor(Color.GREEN);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 // backHandler holds the loaded ad; null means none is ready, so navigation happens
                 // right away.
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 6 routes the dismissal to the back navigation toward Page6 in
                     // AdCallbackDispatcher.
-                    activity.interstitialAd.b(new AdCallbackDispatcher(6, this));
+                    page.interstitialAd.b(new AdCallbackDispatcher(6, this));
                 } else {
-                    Intent intent = new Intent(activity, Page6.class);
+                    Intent intent = new Intent(page, Page6.class);
                     // Finishing before starting keeps Page7 off the back stack.
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 break;
             }
             default: {
-                activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Kind 7 routes dismissal to the forward move to Page8.
-                    activity.interstitialAd.b(new AdCallbackDispatcher(7, this));
+                    page.interstitialAd.b(new AdCallbackDispatcher(7, this));
                 } else {
-                    Intent intent = new Intent(activity, Page8.class);
-                    activity.finish();
-                    activity.startActivity(intent);
-                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent = new Intent(page, Page8.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             }

@@ -17,10 +17,10 @@ import java.util.Set;
  */
 public final class Page8AdInitListener implements h2.c_2 {
 
-    public final Page8 activity;
+    public final Page8 page;
 
-    public Page8AdInitListener(Page8 activity) {
-        this.activity = activity;
+    public Page8AdInitListener(Page8 page) {
+        this.page = page;
     }
 
     @Override
@@ -39,18 +39,18 @@ public final class Page8AdInitListener implements h2.c_2 {
         }
 
         // R.id.adView must exist in Page8's layout, or addView below throws NullPointerException.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.bannerAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.bannerAd);
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
         // Listener code 13 matches the AdLoadCallback2 code below, both tied to Page8.
-        activity.bannerAd.setAdListener(new EmptyAdListener2(13));
+        page.bannerAd.setAdListener(new EmptyAdListener2(13));
         // Built directly with 18, the same value the factory-based pages pass as their last
         // argument.
         AdRequestConfig adRequest = new AdRequestConfig(18);
         c2.f_2 adRequest1 = new c2.f_2(adRequest);
-        m2.a_2.a(activity,
-                activity.getString(R.string.admob_interstitial_id),
+        m2.a_2.a(page,
+                page.getString(R.string.admob_interstitial_id),
                 adRequest1,
                 new AdLoadCallback2(this, 13));
     }

@@ -408,7 +408,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
      */
     private void loadPage16Ad() { // case 11
         Page16AdInitListener initHolder = (Page16AdInitListener) target;
-        Page16 page = initHolder.activity;
+        Page16 page = initHolder.page;
         if (page.bannerLoaded) return;
         page.bannerLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -656,7 +656,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
      */
     private void loadPage28Ad() { // case 24
         Page28AdInitListener initHolder = (Page28AdInitListener) target;
-        Page28 page = initHolder.activity;
+        Page28 page = initHolder.page;
         if (page.bannerLoaded) return;
         page.bannerLoaded = true;
         page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
