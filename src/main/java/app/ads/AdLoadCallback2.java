@@ -14,9 +14,9 @@ public final class AdLoadCallback2 extends w11 {
     public final int type;
     public final Object listener;
 
-    public AdLoadCallback2(Object onInitializationCompleteListener, int i) {
-        this.type = i;
-        this.listener = onInitializationCompleteListener;
+    public AdLoadCallback2(Object listener, int type) {
+        this.type = type;
+        this.listener = listener;
     }
 
     /**

@@ -53,8 +53,8 @@ public final class HomeMenuClickListener implements View.OnClickListener {
     /**
      * The action code picks the branch in onClick.
      */
-    public HomeMenuClickListener(HomeActivity homeActivity, int i) {
-        this.action = i;
-        this.activity = homeActivity;
+    public HomeMenuClickListener(HomeActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 }

@@ -17,9 +17,9 @@ public final class Page14TabClickListener implements View.OnClickListener {
     public final int type;
     public final Page14 page;
 
-    public Page14TabClickListener(Page14 page14, int i) {
-        this.type = i;
-        this.page = page14;
+    public Page14TabClickListener(Page14 page, int type) {
+        this.type = type;
+        this.page = page;
     }
 
     @Override // android.view.View.OnClickListener

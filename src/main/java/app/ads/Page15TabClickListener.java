@@ -17,9 +17,9 @@ public final class Page15TabClickListener implements View.OnClickListener {
     public final int type;
     public final Page15 page;
 
-    public Page15TabClickListener(Page15 page15, int i) {
-        this.type = i;
-        this.page = page15;
+    public Page15TabClickListener(Page15 page, int type) {
+        this.type = type;
+        this.page = page;
     }
 
     @Override // android.view.View.OnClickListener

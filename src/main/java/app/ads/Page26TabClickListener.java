@@ -17,9 +17,9 @@ public final class Page26TabClickListener implements View.OnClickListener {
     public final int type;
     public final Page26 page;
 
-    public Page26TabClickListener(Page26 page26, int i) {
-        this.type = i;
-        this.page = page26;
+    public Page26TabClickListener(Page26 page, int type) {
+        this.type = type;
+        this.page = page;
     }
 
     @Override // android.view.View.OnClickListener

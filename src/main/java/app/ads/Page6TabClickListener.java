@@ -17,9 +17,9 @@ public final class Page6TabClickListener implements View.OnClickListener {
     public final int type;
     public final Page6 page;
 
-    public Page6TabClickListener(Page6 page6, int i) {
-        this.type = i;
-        this.page = page6;
+    public Page6TabClickListener(Page6 page, int type) {
+        this.type = type;
+        this.page = page;
     }
 
     @Override // android.view.View.OnClickListener

@@ -39,8 +39,8 @@ public final class UpdateInstallListener implements q4.a_2 {
         }
     }
 
-    public UpdateInstallListener(android.app.Activity baseActivity, int i) {
-        this.screen = i;
-        this.activity = baseActivity;
+    public UpdateInstallListener(android.app.Activity activity, int screen) {
+        this.screen = screen;
+        this.activity = activity;
     }
 }
