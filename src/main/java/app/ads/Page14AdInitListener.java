@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page14;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -30,7 +29,7 @@ public final class Page14AdInitListener implements h2.OnInitializationCompleteLi
         Page14 page14 = this.page;
         // R.id.adView must exist in the page layout, or the addView call below fails on a null
         // container.
-        page14.adContainer = (FrameLayout) page14.findViewById(R.id.adView);
+        page14.adContainer = page14.findViewById(R.id.adView);
         // The new view is stored on the page before it is attached, so the layout listener and the
         // request builder can reach it through the page.
         c2.AdView adView = page14.bannerAd = new c2.AdView(page14);

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page15;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -29,7 +28,7 @@ public final class Page15AdInitListener implements h2.OnInitializationCompleteLi
         }
         Page15 page15 = this.page;
         // R.id.adView must be in the layout, or adContainer is null and addView fails.
-        page15.adContainer = (FrameLayout) page15.findViewById(R.id.adView);
+        page15.adContainer = page15.findViewById(R.id.adView);
         c2.AdView adView = page15.bannerAd = new c2.AdView(page15);
         page15.adContainer.addView(adView);
         // AdLayoutListener code 10 selects the Page15 branch.

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page16;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -41,7 +40,7 @@ public final class Page16AdInitListener implements h2.c_2 {
         }
 
         // R.id.adView must exist in Page16's layout, or addView below throws NullPointerException.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new c2.i_2(page);
         page.adContainer.addView(page.bannerAd);
         // The layout listener with code 11 waits for the container to be measured, since banner

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page18;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -31,7 +30,7 @@ public final class Page18AdSetup implements h2.c_2 {
         }
         Page18 adsActivity = this.page;
         // The layout must contain adView for this cast to succeed.
-        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
         adsActivity.bannerAd = new c2.i_2(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(13, this));

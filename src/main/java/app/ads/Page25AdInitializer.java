@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page25;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -33,7 +32,7 @@ public final class Page25AdInitializer implements h2.c_2 {
         }
 
         var activity = page;
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         final var bannerAd = new c2.i_2(activity);
         // bannerAd must be assigned before requests.AdRequestFactory.create reads it below.
         activity.bannerAd = bannerAd;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page26;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -30,7 +29,7 @@ public final class Page26AdInitListener implements h2.OnInitializationCompleteLi
         Page26 page26 = this.page;
         // The layout must contain R.id.adView, otherwise adContainer is null and addView
         // fails.
-        page26.adContainer = (FrameLayout) page26.findViewById(R.id.adView);
+        page26.adContainer = page26.findViewById(R.id.adView);
         // The view is kept in the page field bannerAd.
         // The banner code here reads that field, not a separately held reference.
         c2.AdView adView = page26.bannerAd = new c2.AdView(page26);

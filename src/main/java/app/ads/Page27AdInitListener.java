@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page27;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -29,7 +28,7 @@ public final class Page27AdInitListener implements h2.OnInitializationCompleteLi
         }
         Page27 page27 = this.page;
         // The layout must define R.id.adView, or addView below fails on null.
-        page27.adContainer = (FrameLayout) page27.findViewById(R.id.adView);
+        page27.adContainer = page27.findViewById(R.id.adView);
         // The banner is kept in the page field bannerAd; the layout listener and request builder
         // reach it through the page.
         c2.AdView adView = page27.bannerAd = new c2.AdView(page27);

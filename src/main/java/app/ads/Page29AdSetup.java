@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page29;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -31,7 +30,7 @@ public final class Page29AdSetup implements h2.c_2 {
         }
         Page29 adsActivity = this.page;
         // adView must exist in this page's layout.
-        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
         adsActivity.bannerAd = new c2.i_2(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Listener code 25 and request code 21 both identify this page's setup.

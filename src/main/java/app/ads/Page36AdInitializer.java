@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page36;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -33,7 +32,7 @@ public final class Page36AdInitializer implements h2.c_2 {
         }
 
         var activity = page;
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         final var bannerAd = new c2.i_2(activity);
         // bannerAd is set here to the banner view, and the config below reads the same
         // field.

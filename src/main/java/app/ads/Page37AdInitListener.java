@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page37;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -29,7 +28,7 @@ public final class Page37AdInitListener implements h2.OnInitializationCompleteLi
         }
         Page37 page37 = this.page;
         // R.id.adView must exist in Page37's layout, or addView fails on null.
-        page37.adContainer = (FrameLayout) page37.findViewById(R.id.adView);
+        page37.adContainer = page37.findViewById(R.id.adView);
         // The banner lives in the field named bannerAd. The real interstitial goes to
         // interstitialAd, through AdLoadCallback2 code 0.
         c2.AdView adView = page37.bannerAd = new c2.AdView(page37);

@@ -34,8 +34,8 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
       Iterator<String> iterator = statusMap.keySet().iterator();
 
       while(iterator.hasNext()) {
-         String adapterName = (String)iterator.next();
-         AdapterStatus adapterStatus = (AdapterStatus)statusMap.get(adapterName);
+         String adapterName = iterator.next();
+         AdapterStatus adapterStatus = statusMap.get(adapterName);
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterStatus.getDescription(), adapterStatus.getLatency()));
       }
 

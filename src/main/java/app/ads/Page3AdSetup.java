@@ -31,7 +31,7 @@ public final class Page3AdSetup implements h2.c_2 {
         }
         Page3 adsActivity = this.page;
         // The cast requires an adView FrameLayout in this layout.
-        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
         adsActivity.bannerAd = new c2.i_2(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(26, this));

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page4;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -28,7 +27,7 @@ public final class Page4AdSetup implements h2.c_2 {
         }
         Page4 adsActivity = this.page;
         // Needs adView present in the layout.
-        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
         adsActivity.bannerAd = new c2.i_2(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 7));

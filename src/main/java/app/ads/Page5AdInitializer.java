@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page5;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -36,7 +35,7 @@ public final class Page5AdInitializer implements h2.c_2 {
         var activity = page;
         // The banner is added to the adView container, and a layout listener is tied to that
         // container.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         final var bannerAd = new c2.i_2(activity);
         activity.bannerAd = bannerAd;
         activity.adContainer.addView(bannerAd);

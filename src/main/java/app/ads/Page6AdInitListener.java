@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page6;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -29,7 +28,7 @@ public final class Page6AdInitListener implements h2.OnInitializationCompleteLis
         }
         Page6 page6 = this.page;
         // R.id.adView has to be in this page's layout, or addView below fails on null.
-        page6.adContainer = (FrameLayout) page6.findViewById(R.id.adView);
+        page6.adContainer = page6.findViewById(R.id.adView);
         // The banner goes into the page field named bannerAd. The loaded interstitial is
         // stored separately in interstitialAd.
         c2.AdView adView = page6.bannerAd = new c2.AdView(page6);

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page7;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -29,7 +28,7 @@ public final class Page7Holder implements h2.OnInitializationCompleteListener {
         }
         Page7 page7 = this.page;
         // The layout must contain R.id.adView, otherwise addView fails on null.
-        page7.adContainer = (FrameLayout) page7.findViewById(R.id.adView);
+        page7.adContainer = page7.findViewById(R.id.adView);
         c2.AdView adView = page7.bannerAd = new c2.AdView(page7);
         page7.adContainer.addView(adView);
         // BannerLayoutListener code 16 selects the Page7 branch.

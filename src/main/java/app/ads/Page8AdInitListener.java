@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page8;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -39,7 +38,7 @@ public final class Page8AdInitListener implements h2.c_2 {
         }
 
         // R.id.adView must exist in Page8's layout, or addView below throws NullPointerException.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new c2.i_2(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));

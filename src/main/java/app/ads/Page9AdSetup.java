@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -29,7 +28,7 @@ public final class Page9AdSetup implements h2.c_2 {
         }
         Page9 adsActivity = this.page;
         // Requires a view with id adView in the current layout, or the cast and addView fail.
-        adsActivity.adContainer = (FrameLayout) adsActivity.findViewById(R.id.adView);
+        adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
         adsActivity.bannerAd = new c2.i_2(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Layout listener code 18 ties the banner setup to this page.

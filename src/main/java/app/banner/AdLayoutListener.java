@@ -102,7 +102,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                     // Only the first cascaded entry's modal flag is checked, and it stands for the
                     // whole stack. Modal menus are left where they are, and an empty list does
                     // nothing.
-                    if (list.size() > 0 && !((CascadingPopupEntry) list.get(0)).window.modal) {
+                    if (list.size() > 0 && !list.get(0).window.modal) {
                         View view = popupMenu.shownAnchorView;
                         if (view != null && view.isShown()) {
                             // Every open submenu window is shown again so the whole cascade moves
