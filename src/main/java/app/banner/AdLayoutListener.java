@@ -8,8 +8,6 @@ import android.view.ViewTreeObserver;
 import androidx.activity.MergedHelpers;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.MenuListPopup;
-import androidx.appcompat.widget.SpinnerApi16Impl;
-import androidx.appcompat.widget.SpinnerApi17Impl;
 import androidx.appcompat.widget.SpinnerDropdownPopup;
 
 import app.ads.Page30AdInitListener;
@@ -71,8 +69,6 @@ import com.obnetix.somalochona.otar.jobab.Page32;
 import com.obnetix.somalochona.otar.jobab.R;
 
 import adbuilder.AdRequestConfig;
-
-import viewcompat.ViewAttachCompat;
 
 import java.util.ArrayList;
 
@@ -141,8 +137,8 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                 if (!popup.getInternalPopup().isShowing()) {
                     // The spinner's text direction and alignment are passed to the popup so its
                     // rows are laid out the same way as the spinner.
-                    int x = SpinnerApi17Impl.getTextDirection(popup);
-                    int y = SpinnerApi17Impl.getTextAlignment(popup);
+                    int x = popup.getTextDirection();
+                    int y = popup.getTextAlignment();
                     popup.mPopup.show(x, y);
                 }
 
@@ -151,7 +147,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                     // The listener removes itself after its first run, so the spinner popup is
                     // opened at most once from a layout pass. It is removed even when the popup
                     // was already showing.
-                    SpinnerApi16Impl.removeOnGlobalLayoutListener(observer, (ViewTreeObserver.OnGlobalLayoutListener) this);
+                    observer.removeOnGlobalLayoutListener(this);
                 }
                 return;
             case 3:
@@ -160,7 +156,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
                 // The && short-circuits: a detached anchor is never asked for its rect.
                 // getGlobalVisibleRect also fills floating.visibleRect, and that rect is only
                 // meaningful when the result is true.
-                boolean valid = ViewAttachCompat.isAttachedToWindow(anchor) && anchor.getGlobalVisibleRect(floating.visibleRect);
+                boolean valid = anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(floating.visibleRect);
                 if (!valid) {
                     // The popup closes when its owner view is detached or has no visible area,
                     // since it has nothing left to anchor to.
