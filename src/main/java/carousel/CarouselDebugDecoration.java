@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import colors.ColorBlend;
 import recycler.ListDecoration;
 import recycler.ListLayoutManager;
 
@@ -31,7 +30,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
       Paint paint = new Paint();
       this.paint = paint;
       paint.setStrokeWidth(5.0F);
-      paint.setColor(-65281);
+      paint.setColor(Color.MAGENTA);
    }
 
    @Override
@@ -42,13 +41,12 @@ public final class CarouselDebugDecoration extends ListDecoration {
       paint.setStrokeWidth(view.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
       for (KeylineMark keyline : (List<KeylineMark>) this.keylines) {
-         ThreadLocal cache = ColorBlend.cache;
          // Blend magenta towards blue with a ratio of zero
          float inverseRatio = 1.0F - 0.0F;
-         float alpha = Color.alpha(-16776961) * 0.0F + Color.alpha(-65281) * inverseRatio;
-         float red = Color.red(-16776961) * 0.0F + Color.red(-65281) * inverseRatio;
-         float green = Color.green(-16776961) * 0.0F + Color.green(-65281) * inverseRatio;
-         float blue = Color.blue(-16776961) * 0.0F + Color.blue(-65281) * inverseRatio;
+         float alpha = Color.alpha(Color.BLUE) * 0.0F + Color.alpha(Color.MAGENTA) * inverseRatio;
+         float red = Color.red(Color.BLUE) * 0.0F + Color.red(Color.MAGENTA) * inverseRatio;
+         float green = Color.green(Color.BLUE) * 0.0F + Color.green(Color.MAGENTA) * inverseRatio;
+         float blue = Color.blue(Color.BLUE) * 0.0F + Color.blue(Color.MAGENTA) * inverseRatio;
          paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
          // Both casts assume the view's layout manager is a CarouselLayoutManager; any other
          // manager throws ClassCastException.

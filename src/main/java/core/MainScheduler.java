@@ -8,16 +8,9 @@ import scheduling.Scheduler;
  * Holds the process-wide scheduler built once at class load.
  */
 public final class MainScheduler {
-   public static final MainScheduler mainInstance;
+   // The pool is created with the argument 9.
+   public static final MainScheduler mainInstance = new MainScheduler(new Scheduler(9), Looper.getMainLooper());
    public final Scheduler scheduler;
-
-   static {
-      // The pool is created with the argument 9.
-      Scheduler pool = new Scheduler(9);
-      Looper mainLooper = Looper.getMainLooper();
-      MainScheduler mainScheduler = new MainScheduler(pool, mainLooper);
-      mainInstance = mainScheduler;
-   }
 
    /**
     * The looper is accepted but not stored; only the scheduler is kept.
