@@ -31,8 +31,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 homeActivity.enterButton.setBackgroundColor(Color.GREEN);
                 homeActivity.startActivity(new Intent(homeActivity, MainActivity.class));
                 homeActivity.overridePendingTransition(slideIn, slideOut);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(homeActivity, "\"Welcome to Riverside Reading Room\"", 0).show();
+                Toast.makeText(homeActivity, "\"Welcome to Riverside Reading Room\"", Toast.LENGTH_SHORT).show();
                 homeActivity.finish();
                 return;
             case 1:

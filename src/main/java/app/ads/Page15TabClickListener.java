@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.obnetix.somalochona.otar.jobab.Page14;
@@ -26,8 +27,8 @@ public final class Page15TabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         if (i == 0) {
-            // -16711936 is 0xFF00FF00, opaque green, marking the tapped button.
-            this.page.previousButton.setBackgroundColor(-16711936);
+            // Green marks the tapped button.
+            this.page.previousButton.setBackgroundColor(Color.GREEN);
             m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // interstitialAdHelper stays null until a load succeeds, so a failed load falls
             // through to direct navigation.
@@ -46,7 +47,7 @@ public final class Page15TabClickListener implements View.OnClickListener {
             this.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             return;
         }
-        this.page.nextButton.setBackgroundColor(-16711936);
+        this.page.nextButton.setBackgroundColor(Color.GREEN);
         m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.obnetix.somalochona.otar.jobab.Page19;
@@ -30,9 +31,8 @@ public final class Page20NavClickListener implements View.OnClickListener
         switch (step)
         {
             case 0:
-                // -16711936 is the ARGB int 0xFF00FF00, which is opaque green, used as visual
-                // feedback on the pressed button.
-                page.previousButton.setBackgroundColor(-16711936);
+                // Green is visual feedback on the pressed button.
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 BackPressAdHandler ad = page.interstitialAd;
                 if (ad != null)
                 {
@@ -50,7 +50,7 @@ public final class Page20NavClickListener implements View.OnClickListener
                 break;
             // Every non-zero step is treated as next.
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 BackPressAdHandler ad1 = page.interstitialAd;
                 if (ad1 != null)
                 {

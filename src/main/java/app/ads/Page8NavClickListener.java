@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.obnetix.somalochona.otar.jobab.Page7;
@@ -31,7 +32,7 @@ public final class Page8NavClickListener implements View.OnClickListener {
       switch (type) {
          case 0:
             // The pressed button turns green as visible feedback before leaving the page.
-            page.previousButton.setBackgroundColor(-16711936);
+            page.previousButton.setBackgroundColor(Color.GREEN);
             interstitialAd = page.interstitialAd;
             if (interstitialAd != null) {
                // When an ad is loaded it is shown first, and navigation waits for its callback
@@ -50,7 +51,7 @@ public final class Page8NavClickListener implements View.OnClickListener {
             }
             return;
          default:
-            page.nextButton.setBackgroundColor(-16711936);
+            page.nextButton.setBackgroundColor(Color.GREEN);
             interstitialAd = page.interstitialAd;
             if (interstitialAd != null) {
                interstitialAd.show(page);
