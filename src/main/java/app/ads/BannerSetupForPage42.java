@@ -53,7 +53,7 @@ public final class BannerSetupForPage42 implements InitCompleteListener
         viewTreeObserver.addOnGlobalLayoutListener(listener);
         AdLoader adView = page42.bannerAd;
         // Kind 6 selects the shared listener stub's behaviour for this page's banner.
-        EmptyAdListener2 callback = new EmptyAdListener2(6);
+        EmptyAdListener callback = new EmptyAdListener(6);
         adView.setAdListener(callback);
         AdRequestConfig config = new AdRequestConfig(18);
         AdLoadRequest adRequest = new AdLoadRequest(config);

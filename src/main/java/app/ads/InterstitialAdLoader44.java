@@ -36,7 +36,7 @@ public final class InterstitialAdLoader44 implements h2.c_2 {
         this.page.bannerAd = new c2.i_2(this.page);
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,12));
-        this.page.bannerAd.setAdListener(new EmptyAdListener2(8));
+        this.page.bannerAd.setAdListener(new EmptyAdListener(8));
 
         f.s0_2 request = new f.s0_2(18);
         c2.f_2 adRequest = new c2.f_2(request);

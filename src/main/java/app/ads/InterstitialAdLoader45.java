@@ -36,7 +36,7 @@ public final class InterstitialAdLoader45 implements h2.c_2 {
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,13));
         // The listener is set on the view right after it is attached.
-        this.page.bannerAd.setAdListener(new EmptyAdListener2(9));
+        this.page.bannerAd.setAdListener(new EmptyAdListener(9));
 
         f.s0_2 request = new f.s0_2(18);
         c2.f_2 adRequest = new c2.f_2(request);

@@ -35,7 +35,7 @@ public final class Page37AdInitListener implements h2.OnInitializationCompleteLi
         page37.adContainer.addView(adView);
         // BannerLayoutListener code 4 selects the Page37 branch.
         page37.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
-        page37.bannerAd.setAdListener(new EmptyAdListener2(0));
+        page37.bannerAd.setAdListener(new EmptyAdListener(0));
         f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
         // Code 0 is the only AdLoadCallback2 branch that uses AdDismissCallback.

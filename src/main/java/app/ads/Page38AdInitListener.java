@@ -49,7 +49,7 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
       // is measured.
       adContainerViewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
       // The listener is set before loading starts so no early ad events are missed.
-      this.page.bannerAd.setAdListener(new EmptyAdListener2(1));
+      this.page.bannerAd.setAdListener(new EmptyAdListener(1));
       AdRequestConfig requestConfig = new AdRequestConfig(18);
       AdLoadRequest request = new AdLoadRequest(requestConfig);
       // AdLoadCallback2 with type 1 sends later events into the type 29 and default paths of the

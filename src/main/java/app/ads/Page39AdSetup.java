@@ -32,7 +32,7 @@ public final class Page39AdSetup implements h2.c_2 {
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 6));
         // Listener code 2 is also used by the load callback below.
-        adsActivity.bannerAd.setAdListener(new EmptyAdListener2(2));
+        adsActivity.bannerAd.setAdListener(new EmptyAdListener(2));
         c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
         // The interstitial result is handled by AdLoadCallback2 with code 2.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 2));

@@ -52,7 +52,7 @@ public final class Page40AdSetup implements InitCompleteListener {
         );
 
         // Set the ad listener
-        page.bannerAd.setAdListener( new EmptyAdListener2(4) );
+        page.bannerAd.setAdListener( new EmptyAdListener(4) );
 
         // This page builds its config directly rather than through the shared factory, so the
         // banner is not passed in.

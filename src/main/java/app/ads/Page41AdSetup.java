@@ -50,7 +50,7 @@ public final class Page41AdSetup implements InitCompleteListener {
         );
 
         // Set the ad listener
-        page.bannerAd.setAdListener( new EmptyAdListener2(5) );
+        page.bannerAd.setAdListener( new EmptyAdListener(5) );
 
         // The config is built directly here, so the banner is not passed to it, unlike pages using
         // the factory.

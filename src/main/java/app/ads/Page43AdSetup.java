@@ -67,7 +67,7 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
         // The listener is set here, before the layout pass that triggers loadAd, so the first
         // load's events reach it.
         page.bannerAd.setAdListener(
-                new EmptyAdListener2(7)
+                new EmptyAdListener(7)
         );
 
         // This request is for the interstitial only. The banner builds its own request when layout

@@ -32,7 +32,7 @@ public final class Page4AdSetup implements h2.c_2 {
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 7));
         // Listener code 3 also matches the load callback code.
-        adsActivity.bannerAd.setAdListener(new EmptyAdListener2(3));
+        adsActivity.bannerAd.setAdListener(new EmptyAdListener(3));
         c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
         // Load result goes to AdLoadCallback2 with code 3.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 3));

@@ -41,7 +41,7 @@ public final class Page5AdInitializer implements h2.c_2 {
         activity.adContainer.addView(bannerAd);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
-        bannerAd.setAdListener(new EmptyAdListener2(10));
+        bannerAd.setAdListener(new EmptyAdListener(10));
 
         var cfg = new f.s0_2(18);
         var adRequest = new c2.f_2(cfg);

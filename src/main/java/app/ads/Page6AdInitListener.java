@@ -35,7 +35,7 @@ public final class Page6AdInitListener implements h2.OnInitializationCompleteLis
         page6.adContainer.addView(adView);
         // BannerLayoutListener code 15 selects the Page6 branch.
         page6.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
-        page6.bannerAd.setAdListener(new EmptyAdListener2(11));
+        page6.bannerAd.setAdListener(new EmptyAdListener(11));
         // The request is built directly rather than through the factory, so no code ties it to a
         // page.
         f.AdRequestBuilder builder = new f.AdRequestBuilder(18);

@@ -33,7 +33,7 @@ public final class Page7Holder implements h2.OnInitializationCompleteListener {
         page7.adContainer.addView(adView);
         // BannerLayoutListener code 16 selects the Page7 branch.
         page7.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 16));
-        page7.bannerAd.setAdListener(new EmptyAdListener2(12));
+        page7.bannerAd.setAdListener(new EmptyAdListener(12));
         f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
         c2.AdRequest adRequest = new c2.AdRequest(builder);
         // AdLoadCallback2 code 12 casts the listener to Page7Holder and stores the result in

@@ -43,7 +43,7 @@ public final class Page8AdInitListener implements h2.c_2 {
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
         // Listener code 13 matches the AdLoadCallback2 code below, both tied to Page8.
-        page.bannerAd.setAdListener(new EmptyAdListener2(13));
+        page.bannerAd.setAdListener(new EmptyAdListener(13));
         // Built directly with 18, the same value the factory-based pages pass as their last
         // argument.
         AdRequestConfig adRequest = new AdRequestConfig(18);

@@ -33,7 +33,7 @@ public final class Page9AdSetup implements h2.c_2 {
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Layout listener code 18 ties the banner setup to this page.
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
-        adsActivity.bannerAd.setAdListener(new EmptyAdListener2(14));
+        adsActivity.bannerAd.setAdListener(new EmptyAdListener(14));
         c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
         // Load result goes to AdLoadCallback2 with code 14.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));
