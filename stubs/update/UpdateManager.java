@@ -1,9 +1,10 @@
 // Stand-in for Play Core's AppUpdateManager. There is no Play Store here, so the update state is
 // "no update" (1) unless a test sets another one; install states reach the registered listeners
-// only through a test's own dispatch, and a() (completeUpdate) only records the request.
+// only through a test's own dispatch, and completeUpdate() only records the request.
 package update;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -24,11 +25,11 @@ public final class UpdateManager {
         return task;
     }
 
-    public void registerListener(q4.a_2 listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         listenerRegistry.register(listener);
     }
 
-    public PendingTask a() {
+    public PendingTask completeUpdate() {
         completeRequested = true;
         PendingTask task = new PendingTask();
         task.g(null);
@@ -36,23 +37,23 @@ public final class UpdateManager {
     }
 
     public static final class Registry {
-        private final Set<q4.a_2> listeners = new LinkedHashSet<>();
+        private final Set<InstallStateUpdatedListener> listeners = new LinkedHashSet<>();
 
-        public synchronized void register(q4.a_2 listener) {
+        public synchronized void register(InstallStateUpdatedListener listener) {
             listeners.add(listener);
         }
 
-        public synchronized void unregister(q4.a_2 listener) {
+        public synchronized void unregister(InstallStateUpdatedListener listener) {
             listeners.remove(listener);
         }
 
-        public void dispatch(zza state) {
-            ArrayList<q4.a_2> current;
+        public void dispatch(InstallState state) {
+            ArrayList<InstallStateUpdatedListener> current;
             synchronized (this) {
                 current = new ArrayList<>(listeners);
             }
-            for (q4.a_2 listener : current) {
-                listener.a(state);
+            for (InstallStateUpdatedListener listener : current) {
+                listener.onStateUpdate(state);
             }
         }
     }

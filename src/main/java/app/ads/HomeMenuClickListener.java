@@ -42,9 +42,9 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 homeActivity.startActivity(new Intent(homeActivity, ShareActivity.class));
                 homeActivity.overridePendingTransition(slideIn, slideOut);
                 return;
-            // Action 3, or any unknown code, calls appUpdateManager.a().
+            // Action 3, or any unknown code, calls appUpdateManager.completeUpdate().
             default:
-                homeActivity.appUpdateManager.a();
+                homeActivity.appUpdateManager.completeUpdate();
                 return;
         }
     }

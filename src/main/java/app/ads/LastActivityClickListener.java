@@ -13,7 +13,7 @@ import com.obnetix.somalochona.otar.jobab.ShareActivity;
 
 /**
  * Handles the buttons on LastActivity, where index 0 enters, 1 opens info, 2 opens share, and any
- * other value goes to consent.
+ * other value completes the downloaded update.
  */
 public final class LastActivityClickListener implements View.OnClickListener {
     public final int index;
@@ -47,9 +47,9 @@ public final class LastActivityClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             break;
             default:
-                // Any index above 2 calls appUpdateManager.a(), so an unmapped button ends up
+                // Any index above 2 calls appUpdateManager.completeUpdate(), so an unmapped button ends up
                 // here instead of being ignored.
-                activity.appUpdateManager.a();
+                activity.appUpdateManager.completeUpdate();
             break;
         }
     }

@@ -1,26 +1,27 @@
 package app.ads;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.obnetix.somalochona.otar.jobab.HomeActivity;
 import com.obnetix.somalochona.otar.jobab.LastActivity;
 
 /**
  * Watches update install progress and offers the user a restart prompt once it is ready.
  */
-public final class UpdateInstallListener implements q4.a_2 {
+public final class UpdateInstallListener implements InstallStateUpdatedListener {
     public final int screen;
     public final android.app.Activity activity;
 
-    public final void a(zza state) {
+    public final void onStateUpdate(InstallState state) {
         int i = this.screen;
         // status 11 means the update has finished downloading
         switch (i) {
             case 0:
                 // Any other status is ignored.
-                if (state.a == 11) {
+                if (state.installStatus() == 11) {
                     HomeActivity homeActivity = (HomeActivity) this.activity;
                     k4.o_2 bar = k4.o_2.f(homeActivity.findViewById(android.R.id.content));
-                    // Action code 3 triggers the consent or update action in the click listener.
+                    // Action code 3 makes the click listener complete the downloaded update.
                     bar.g(new HomeMenuClickListener(homeActivity, 3));
                     // Shows the bar anchored to the page's content view.
                     bar.h();
@@ -28,7 +29,7 @@ public final class UpdateInstallListener implements q4.a_2 {
                 }
                 return;
             default:
-                if (state.a == 11) {
+                if (state.installStatus() == 11) {
                     LastActivity lastActivity = (LastActivity) this.activity;
                     k4.o_2 bar = k4.o_2.f(lastActivity.findViewById(android.R.id.content));
                     bar.g(new LastActivityClickListener(lastActivity, 3));

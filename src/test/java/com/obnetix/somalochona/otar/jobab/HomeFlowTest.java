@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.qm0;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -276,10 +276,10 @@ public class HomeFlowTest {
         for (int i = 0; i < 2; i++) {
             FrameLayout content = screens[i].findViewById(android.R.id.content);
             int views = content.getChildCount();
-            managers[i].listenerRegistry.dispatch(new zza(2));
+            managers[i].listenerRegistry.dispatch(new InstallState(2));
             assertEquals("other install states are ignored", views, content.getChildCount());
 
-            managers[i].listenerRegistry.dispatch(new zza(11));
+            managers[i].listenerRegistry.dispatch(new InstallState(11));
             assertEquals(views + 1, content.getChildCount());
             assertFalse(managers[i].completeRequested);
             button(screens[i], "Restart").performClick();
