@@ -5,15 +5,15 @@ package requests;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.google.android.gms.internal.ads.qm0;
+import com.google.android.ump.FormError;
 
 import consent.ConsentStatus;
 
 public final class ConsentRequester {
     public final ConsentStatus status;
     public final ExecutorService executor;
-    public qm0 formError;
-    public qm0 failure;
+    public FormError formError;
+    public FormError failure;
 
     public ConsentRequester(ConsentStatus status) {
         this.status = status;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.qm0;
+import com.google.android.ump.FormError;
 
 import app.ads.HomeAdLoadHandler;
 import core.ConsentFailureListener;
@@ -32,8 +32,8 @@ public final class ConsentUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        qm0 failure = requester.failure;
-        qm0 formError = requester.formError;
+        FormError failure = requester.failure;
+        FormError formError = requester.formError;
         if (failure == null && formError == null) {
             requester.status.store(true);
         }

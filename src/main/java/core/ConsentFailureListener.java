@@ -2,14 +2,14 @@ package core;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qm0;
+import com.google.android.ump.FormError;
 
 /**
  * Logs a failed consent information update; ads are then not started from the consent result.
  */
 public final class ConsentFailureListener {
 
-    public final void onConsentInfoUpdateFailure(qm0 error) {
-        Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), error.n));
+    public final void onConsentInfoUpdateFailure(FormError error) {
+        Log.w("ContentValues", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.qm0;
+import com.google.android.ump.FormError;
 import com.obnetix.somalochona.otar.jobab.HomeActivity;
 
 /**
@@ -11,11 +11,11 @@ import com.obnetix.somalochona.otar.jobab.HomeActivity;
 public final class HomeAdLoadHandler {
     public final HomeActivity activity;
 
-    public final void onConsentResult(qm0 error) {
+    public final void onConsentResult(FormError error) {
         HomeActivity activity = this.activity;
         if (error != null) {
             // A consent error is only logged; the ad check below still runs.
-            Log.w("ContentValues", String.format("%s: %s", Integer.valueOf(error.m), error.n));
+            Log.w("ContentValues", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
         }
         // getAndSet makes the SDK start at most once, even if this result arrives more than once.
         if (activity.consentInformation.canRequestAds() && !activity.adShown.getAndSet(true)) {

@@ -18,7 +18,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.qm0;
+import com.google.android.ump.FormError;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.install.InstallState;
 
@@ -138,12 +138,12 @@ public class HomeFlowTest {
 
     @Test
     public void aConsentFailureOrFormErrorIsLoggedAndStartsNoAds() throws Exception {
-        consent().requester.failure = new qm0(2, "offline");
+        consent().requester.failure = new FormError(2, "offline");
         open(HomeActivity.class);
         finishConsent();
 
         consent().requester.failure = null;
-        consent().requester.formError = new qm0(3, "form unavailable");
+        consent().requester.formError = new FormError(3, "form unavailable");
         open(HomeActivity.class);
         finishConsent();
 
