@@ -5,16 +5,18 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-public final class c_2 extends ResultReceiver {
-    public final p3.g_2 source;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public c_2(Handler handler, p3.g_2 source) {
+public final class c_2 extends ResultReceiver {
+    public final TaskCompletionSource source;
+
+    public c_2(Handler handler, TaskCompletionSource source) {
         super(handler);
         this.source = source;
     }
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        source.a.g(null);
+        source.getTask().setResult(null);
     }
 }

@@ -31,7 +31,7 @@ public final class ServiceRequest implements Runnable {
         } else if (kind == 2) {
             ReviewService service = (ReviewService) owner;
             Intent dialog = new Intent(service.context, PlayCoreDialogWrapperActivity.class);
-            source.task.g(new s4.b_2(PendingIntent.getActivity(service.context, 0, dialog,
+            source.task.setResult(new s4.b_2(PendingIntent.getActivity(service.context, 0, dialog,
                     PendingIntent.FLAG_IMMUTABLE), false));
         }
     }

@@ -2,18 +2,21 @@
 // on their executor, when the task is complete (at completion, or by flushIfComplete afterwards).
 package tasks;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class PendingTask extends p3.n_2 {
+public class PendingTask extends Task {
     public final Queue<SuccessListenerEntry> listenerQueue = new ArrayDeque<>();
 
-    public void addCompleteListener(p3.c_2 listener) {
-        a(listener);
+    public void addCompleteListener(OnCompleteListener listener) {
+        addOnCompleteListener(listener);
     }
 
     public void flushIfComplete() {
-        if (!e() && getException() == null) {
+        if (!isSuccessful() && getException() == null) {
             return;
         }
         SuccessListenerEntry entry;
@@ -27,8 +30,8 @@ public class PendingTask extends p3.n_2 {
     }
 
     @Override
-    protected void onComplete() {
-        super.onComplete();
+    protected void notifyIfComplete() {
+        super.notifyIfComplete();
         flushIfComplete();
     }
 }

@@ -2,6 +2,8 @@
 // task succeeded.
 package tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 public final class SuccessListenerEntry {
@@ -13,9 +15,9 @@ public final class SuccessListenerEntry {
         this.listener = listener;
     }
 
-    void deliver(p3.n_2 task) {
-        if (task.e()) {
-            Object result = task.c();
+    void deliver(Task task) {
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
             executor.execute(() -> listener.onSuccess(result));
         }
     }

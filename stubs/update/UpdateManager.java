@@ -21,7 +21,7 @@ public final class UpdateManager {
 
     public PendingTask getUpdateInfo() {
         PendingTask task = new PendingTask();
-        task.g(new UpdateInfo(availability));
+        task.setResult(new UpdateInfo(availability));
         return task;
     }
 
@@ -32,7 +32,7 @@ public final class UpdateManager {
     public PendingTask completeUpdate() {
         completeRequested = true;
         PendingTask task = new PendingTask();
-        task.g(null);
+        task.setResult(null);
         return task;
     }
 

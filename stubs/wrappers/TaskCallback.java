@@ -1,10 +1,13 @@
 // Stand-in for Play Core's completion hook that forgets a finished request's source.
 package wrappers;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import service.ServiceConnector;
 import tasks.TaskSource;
 
-public final class TaskCallback implements p3.c_2 {
+public final class TaskCallback implements OnCompleteListener {
     public final ServiceConnector connector;
     public final int kind;
     public final TaskSource source;
@@ -16,7 +19,7 @@ public final class TaskCallback implements p3.c_2 {
     }
 
     @Override
-    public void l(p3.n_2 task) {
+    public void onComplete(Task task) {
         synchronized (connector.lock) {
             connector.pendingSources.remove(source);
         }

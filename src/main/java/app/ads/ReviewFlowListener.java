@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.obnetix.somalochona.otar.jobab.LastActivity;
 
@@ -14,7 +17,7 @@ import app.review.ReviewCompleteListener;
  * Completion listener for the review-info request; on success it launches the review flow through
  * the Play Core wrapper activity and hands the result to ReviewCompleteListener.
  */
-public final class ReviewFlowListener implements p3.c_2 {
+public final class ReviewFlowListener implements OnCompleteListener {
     public final v1.c_2 resultHolder;
     public final LastActivity activity;
 
@@ -25,14 +28,14 @@ public final class ReviewFlowListener implements p3.c_2 {
     }
 
     @Override
-    public final void l(p3.n_2 task) {
+    public final void onComplete(Task task) {
 
         Activity activity = this.activity;
         // A failed task shows a connectivity toast and never starts the flow, so
         // ReviewCompleteListener is not attached in that case.
-        if (task.e()) {
-            s4.b_2 activityResult = (s4.b_2) task.c();
-            p3.n_2 flowTask;
+        if (task.isSuccessful()) {
+            s4.b_2 activityResult = (s4.b_2) task.getResult();
+            Task flowTask;
             // When m is set no dialog is started; an already-resolved task stands in so the
             // completion listener still runs.
             if (!activityResult.m) {
@@ -42,17 +45,17 @@ public final class ReviewFlowListener implements p3.c_2 {
                 // Passes the current system UI visibility so the wrapper activity can match the
                 // caller's window flags.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                p3.g_2 completionSource = new p3.g_2();
+                TaskCompletionSource completionSource = new TaskCompletionSource();
                 // The result receiver posts on resultHolder's handler and completes
                 // completionSource, which is what resolves flowTask.
                 intent.putExtra("result_receiver", new s4.c_2((Handler) resultHolder.n, completionSource));
                 activity.startActivity(intent);
-                flowTask = completionSource.a;
+                flowTask = completionSource.getTask();
             } else {
-                flowTask = new p3.n_2();
-                flowTask.g(null);
+                flowTask = new Task();
+                flowTask.setResult(null);
             }
-            flowTask.a(new ReviewCompleteListener(activity));
+            flowTask.addOnCompleteListener(new ReviewCompleteListener(activity));
         } else {
             Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
         }

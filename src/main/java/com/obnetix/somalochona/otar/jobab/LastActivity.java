@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.ne1;
+import com.google.android.gms.tasks.Tasks;
 
 import callbacks.UpdateCheckListener;
 
@@ -98,7 +98,7 @@ public class LastActivity extends Activity {
                 Log.e("PlayCore", Logger.format(logger.tag,
                         "Play Store app is either not installed or not the official version"));
             }
-            reviewTask = ne1.l(new ReviewError(-1, 2));
+            reviewTask = Tasks.forException(new ReviewError(-1, 2));
         } else {
             TaskSource source = new TaskSource();
             ServiceConnector connector = reviewService.connection;

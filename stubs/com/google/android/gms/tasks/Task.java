@@ -1,6 +1,6 @@
-// Stand-in for Play services' Task under its renamed name: e() isSuccessful, c() getResult,
-// g(result) completes it, a(listener) adds a complete-listener, run once on the main thread.
-package p3;
+// Stand-in for Play services' Task: setResult / setException complete it, and each complete-listener
+// runs once on the main thread.
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,22 +8,22 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 {
+public class Task {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final List<c_2> completeListeners = new ArrayList<>();
+    private final List<OnCompleteListener> completeListeners = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception exception;
 
-    public n_2() {
+    public Task() {
     }
 
-    public synchronized boolean e() {
+    public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    public synchronized Object c() {
+    public synchronized Object getResult() {
         return result;
     }
 
@@ -31,19 +31,19 @@ public class n_2 {
         return exception;
     }
 
-    public void g(Object result) {
+    public void setResult(Object result) {
         finish(result, null);
     }
 
-    public void fail(Exception exception) {
+    public void setException(Exception exception) {
         finish(null, exception);
     }
 
-    public void a(c_2 listener) {
+    public void addOnCompleteListener(OnCompleteListener listener) {
         synchronized (this) {
             completeListeners.add(listener);
         }
-        onComplete();
+        notifyIfComplete();
     }
 
     private void finish(Object result, Exception exception) {
@@ -55,11 +55,11 @@ public class n_2 {
             this.result = result;
             this.exception = exception;
         }
-        onComplete();
+        notifyIfComplete();
     }
 
-    protected void onComplete() {
-        List<c_2> listeners;
+    protected void notifyIfComplete() {
+        List<OnCompleteListener> listeners;
         synchronized (this) {
             if (!complete) {
                 return;
@@ -67,8 +67,8 @@ public class n_2 {
             listeners = new ArrayList<>(completeListeners);
             completeListeners.clear();
         }
-        for (c_2 listener : listeners) {
-            MAIN.post(() -> listener.l(this));
+        for (OnCompleteListener listener : listeners) {
+            MAIN.post(() -> listener.onComplete(this));
         }
     }
 }
