@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
 
 import review.ReviewService;
 import tasks.TaskSource;
@@ -31,7 +32,7 @@ public final class ServiceRequest implements Runnable {
         } else if (kind == 2) {
             ReviewService service = (ReviewService) owner;
             Intent dialog = new Intent(service.context, PlayCoreDialogWrapperActivity.class);
-            source.task.setResult(new s4.b_2(PendingIntent.getActivity(service.context, 0, dialog,
+            source.task.setResult(new ReviewInfo(PendingIntent.getActivity(service.context, 0, dialog,
                     PendingIntent.FLAG_IMMUTABLE), false));
         }
     }

@@ -1,16 +1,18 @@
-// Stand-in for Play's ReviewManager: manager is its service, n its main-thread handler.
+// Stand-in for Play's ReviewManager: service is its service, handler its main-thread handler.
 package wrappers;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.play.core.review.ReviewManager;
+
 import review.ReviewService;
 
-public final class ReviewClient extends v1.c_2 {
-    public final ReviewService manager;
+public final class ReviewClient extends ReviewManager {
+    public final ReviewService service;
 
     public ReviewClient(ReviewService service) {
-        this.manager = service;
-        this.n = new Handler(Looper.getMainLooper());
+        this.service = service;
+        this.handler = new Handler(Looper.getMainLooper());
     }
 }

@@ -2,13 +2,15 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
 import com.obnetix.somalochona.otar.jobab.LastActivity;
 
 import app.review.ReviewCompleteListener;
@@ -18,13 +20,13 @@ import app.review.ReviewCompleteListener;
  * the Play Core wrapper activity and hands the result to ReviewCompleteListener.
  */
 public final class ReviewFlowListener implements OnCompleteListener {
-    public final v1.c_2 resultHolder;
+    public final ReviewManager reviewManager;
     public final LastActivity activity;
 
 
-    public ReviewFlowListener(LastActivity activity, v1.c_2 resultHolder) {
+    public ReviewFlowListener(LastActivity activity, ReviewManager reviewManager) {
         this.activity = activity;
-        this.resultHolder = resultHolder;
+        this.reviewManager = reviewManager;
     }
 
     @Override
@@ -34,21 +36,21 @@ public final class ReviewFlowListener implements OnCompleteListener {
         // A failed task shows a connectivity toast and never starts the flow, so
         // ReviewCompleteListener is not attached in that case.
         if (task.isSuccessful()) {
-            s4.b_2 activityResult = (s4.b_2) task.getResult();
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             Task flowTask;
-            // When m is set no dialog is started; an already-resolved task stands in so the
+            // When isNoOp is set no dialog is started; an already-resolved task stands in so the
             // completion listener still runs.
-            if (!activityResult.m) {
+            if (!reviewInfo.isNoOp) {
                 // Launch the review dialog and wait for its result
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", activityResult.l);
+                intent.putExtra("confirmation_intent", reviewInfo.pendingIntent);
                 // Passes the current system UI visibility so the wrapper activity can match the
                 // caller's window flags.
                 intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                 TaskCompletionSource completionSource = new TaskCompletionSource();
-                // The result receiver posts on resultHolder's handler and completes
+                // The result receiver posts on reviewManager's handler and completes
                 // completionSource, which is what resolves flowTask.
-                intent.putExtra("result_receiver", new s4.c_2((Handler) resultHolder.n, completionSource));
+                intent.putExtra("result_receiver", new ReviewResultReceiver(reviewManager.handler, completionSource));
                 activity.startActivity(intent);
                 flowTask = completionSource.getTask();
             } else {

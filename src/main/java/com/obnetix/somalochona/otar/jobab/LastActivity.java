@@ -87,7 +87,7 @@ public class LastActivity extends Activity {
         // always gets a non-null context.
         Context context = applicationContext == null ? this : applicationContext;
         ReviewClient reviewManager = new ReviewClient(new ReviewService(context));
-        ReviewService reviewService = reviewManager.manager;
+        ReviewService reviewService = reviewManager.service;
         Logger logger = ReviewService.logger;
         logger.log("requestInAppReview (%s)", reviewService.packageName);
         PendingTask reviewTask;
