@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.obnetix.somalochona.otar.jobab.HomeActivity;
@@ -20,20 +21,20 @@ public final class UpdateInstallListener implements InstallStateUpdatedListener 
                 // Any other status is ignored.
                 if (state.installStatus() == 11) {
                     HomeActivity homeActivity = (HomeActivity) this.activity;
-                    k4.o_2 bar = k4.o_2.f(homeActivity.findViewById(android.R.id.content));
+                    Snackbar bar = Snackbar.make(homeActivity.findViewById(android.R.id.content));
                     // Action code 3 makes the click listener complete the downloaded update.
-                    bar.g(new HomeMenuClickListener(homeActivity, 3));
+                    bar.setAction(new HomeMenuClickListener(homeActivity, 3));
                     // Shows the bar anchored to the page's content view.
-                    bar.h();
+                    bar.show();
                     return;
                 }
                 return;
             default:
                 if (state.installStatus() == 11) {
                     LastActivity lastActivity = (LastActivity) this.activity;
-                    k4.o_2 bar = k4.o_2.f(lastActivity.findViewById(android.R.id.content));
-                    bar.g(new LastActivityClickListener(lastActivity, 3));
-                    bar.h();
+                    Snackbar bar = Snackbar.make(lastActivity.findViewById(android.R.id.content));
+                    bar.setAction(new LastActivityClickListener(lastActivity, 3));
+                    bar.show();
                     return;
                 }
                 return;

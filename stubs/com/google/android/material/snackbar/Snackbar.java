@@ -1,6 +1,6 @@
-// Stand-in for Material's Snackbar under its renamed name: f(view) makes a bar for the content view,
-// g(listener) sets its action, h() shows it at the bottom of that view.
-package k4;
+// Stand-in for Material's Snackbar as the update prompt uses it: make(view) makes the bar for the content
+// view, setAction(listener) sets its action, show() shows it at the bottom of that view.
+package com.google.android.material.snackbar;
 
 import android.graphics.Color;
 import android.view.Gravity;
@@ -11,12 +11,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class o_2 {
+public final class Snackbar {
     public final ViewGroup parent;
     public final LinearLayout bar;
     public final Button action;
 
-    private o_2(ViewGroup parent) {
+    private Snackbar(ViewGroup parent) {
         this.parent = parent;
         bar = new LinearLayout(parent.getContext());
         bar.setBackgroundColor(Color.DKGRAY);
@@ -30,16 +30,16 @@ public final class o_2 {
         bar.addView(action);
     }
 
-    public static o_2 f(View view) {
-        return new o_2((ViewGroup) view);
+    public static Snackbar make(View view) {
+        return new Snackbar((ViewGroup) view);
     }
 
-    public void g(View.OnClickListener listener) {
+    public void setAction(View.OnClickListener listener) {
         action.setOnClickListener(listener);
         action.setVisibility(View.VISIBLE);
     }
 
-    public void h() {
+    public void show() {
         parent.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
