@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's AdRequest.Builder.
 package adbuilder;
 
-public class AdRequestConfig extends f.s0_2 {
+import com.google.android.gms.ads.AdRequest;
+
+public class AdRequestConfig extends AdRequest.Builder {
     public AdRequestConfig(int id) {
         super(id);
     }

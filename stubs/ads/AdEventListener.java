@@ -1,32 +1,16 @@
-// Stand-in for the ads SDK's AdListener with its named events.
+// Stand-in for the ads SDK's AdListener under another name, whose load failure arrives as an
+// AdLoadFailure.
 package ads;
 
-public abstract class AdEventListener extends c2.AdListener {
-    public void onAdClicked() {
-    }
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
+public abstract class AdEventListener extends AdListener {
     public void onAdFailedToLoad(AdLoadFailure error) {
     }
 
-    public void onAdClosed() {
-    }
-
-    public void onAdImpression() {
-    }
-
-    public void onAdLoaded() {
-    }
-
-    public void onAdOpened() {
-    }
-
     @Override
-    public final void d() {
-        onAdLoaded();
-    }
-
-    @Override
-    public final void onAdFailedToLoad(c2.LoadAdError error) {
-        onAdFailedToLoad(new AdLoadFailure(error.a, error.b));
+    public final void onAdFailedToLoad(LoadAdError error) {
+        onAdFailedToLoad(new AdLoadFailure(error.getCode(), error.getMessage()));
     }
 }

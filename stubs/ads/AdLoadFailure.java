@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's LoadAdError under another name.
 package ads;
 
-public class AdLoadFailure extends c2.LoadAdError {
+import com.google.android.gms.ads.LoadAdError;
+
+public class AdLoadFailure extends LoadAdError {
     public AdLoadFailure(int code, String message) {
         super(code, message);
     }

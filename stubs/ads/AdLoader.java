@@ -7,12 +7,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
 import adsdk.AdSize;
 
 public class AdLoader extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private c2.AdListener listener;
+    private AdListener listener;
 
     public AdLoader(Context context) {
         super(context);
@@ -26,11 +30,11 @@ public class AdLoader extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public void setAdListener(c2.AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(c2.f_2 request) {
+    public void loadAd(AdRequest request) {
         boolean valid = adUnitId != null && !adUnitId.trim().isEmpty() && adSize != null && request != null;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (valid) {
@@ -40,9 +44,9 @@ public class AdLoader extends FrameLayout {
                 return;
             }
             if (valid) {
-                listener.d();
+                listener.onAdLoaded();
             } else {
-                listener.onAdFailedToLoad(new c2.LoadAdError(1, "Banner needs an ad unit id, a size and a request"));
+                listener.onAdFailedToLoad(new LoadAdError(1, "Banner needs an ad unit id, a size and a request"));
             }
         });
     }

@@ -3,7 +3,9 @@ package ads;
 
 import android.content.Context;
 
-public class BannerAdView extends c2.i_2 {
+import com.google.android.gms.ads.AdView;
+
+public class BannerAdView extends AdView {
     public BannerAdView(Context context) {
         super(context);
     }

@@ -3,7 +3,9 @@ package adview;
 
 import android.content.Context;
 
-public class AdLoader extends c2.i_2 {
+import com.google.android.gms.ads.AdView;
+
+public class AdLoader extends AdView {
     public AdLoader(Context context) {
         super(context);
     }

@@ -4,12 +4,14 @@ package interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 public interface BackPressAdHandler {
-    static void load(Context context, String adUnitId, c2.f_2 request, com.google.android.gms.internal.ads.w11 callback) {
+    static void load(Context context, String adUnitId, AdRequest request, com.google.android.gms.internal.ads.w11 callback) {
         m2.a_2.a(context, adUnitId, request, callback);
     }
 
-    static void loadAdWithCallback(Context context, String adUnitId, c2.f_2 request,
+    static void loadAdWithCallback(Context context, String adUnitId, AdRequest request,
             com.google.android.gms.internal.ads.w11 callback) {
         m2.a_2.a(context, adUnitId, request, callback);
     }

@@ -8,13 +8,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+
 public abstract class InterstitialAd implements interstitial.BackPressAdHandler {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private l3.b0_2 callback;
     private boolean shown;
 
-    public static void load(Context context, String adUnitId, c2.AdRequest request,
+    public static void load(Context context, String adUnitId, AdRequest request,
             com.google.android.gms.internal.ads.w11 callback) {
         a_2.a(context, adUnitId, request, callback);
     }

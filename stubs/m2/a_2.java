@@ -4,14 +4,17 @@ package m2;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
 public final class a_2 extends InterstitialAd {
     private a_2() {
     }
 
-    public static void a(Context context, String adUnitId, c2.f_2 request,
+    public static void a(Context context, String adUnitId, AdRequest request,
             com.google.android.gms.internal.ads.w11 callback) {
         if (context == null || adUnitId == null || adUnitId.trim().isEmpty() || request == null) {
-            c2.LoadAdError error = new c2.LoadAdError(1, "Invalid request: an ad unit id and a request are needed");
+            LoadAdError error = new LoadAdError(1, "Invalid request: an ad unit id and a request are needed");
             MAIN.post(() -> callback.f(error));
         } else {
             a_2 ad = new a_2();

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's AdRequest.
 package mobileads;
 
-public class AdLoadRequest extends c2.f_2 {
-    public AdLoadRequest(f.s0_2 builder) {
+import com.google.android.gms.ads.AdRequest;
+
+public class AdLoadRequest extends AdRequest {
+    public AdLoadRequest(AdRequest.Builder builder) {
         super(builder);
     }
 }

@@ -3,7 +3,9 @@ package mobileads;
 
 import android.content.Context;
 
-public class BannerView extends c2.i_2 {
+import com.google.android.gms.ads.AdView;
+
+public class BannerView extends AdView {
     public BannerView(Context context) {
         super(context);
     }

@@ -1,5 +1,7 @@
 package factory;
 
+import com.google.android.gms.ads.AdView;
+
 import app.ads.EmptyAdListener;
 
 /**
@@ -22,7 +24,7 @@ public final class AdRequestFactory {
     /**
      * The same as create, for the pages that keep a plain config.
      */
-    public static config.AdRequestConfig createConfig(int code, c2.i_2 banner, int id) {
+    public static config.AdRequestConfig createConfig(int code, AdView banner, int id) {
         return create(code, banner, id);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 import app.ads.EmptyAdListener;
 
 /**
@@ -14,8 +17,8 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new request builder; id is
      * the builder's merged-class id.
      */
-    public static f.AdRequestBuilder createRequestBuilder(int code, c2.AdView banner, int id) {
+    public static AdRequest.Builder createRequestBuilder(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
-        return new f.AdRequestBuilder(id);
+        return new AdRequest.Builder(id);
     }
 }

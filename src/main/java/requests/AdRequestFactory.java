@@ -1,5 +1,8 @@
 package requests;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 import app.ads.EmptyAdListener;
 
 /**
@@ -14,8 +17,8 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new request builder; id is
      * the builder's merged-class id.
      */
-    public static f.s0_2 create(int code, c2.i_2 banner, int id) {
+    public static AdRequest.Builder create(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
-        return new f.s0_2(id);
+        return new AdRequest.Builder(id);
     }
 }

@@ -1,5 +1,7 @@
 package util;
 
+import com.google.android.gms.ads.AdView;
+
 import app.ads.EmptyAdListener;
 
 /**
@@ -14,7 +16,7 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new request builder; id is
      * the builder's merged-class id.
      */
-    public static data.AdRequestConfig create(int code, c2.i_2 banner, int id) {
+    public static data.AdRequestConfig create(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
         return new data.AdRequestConfig(id);
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.w11;
 
 /**
@@ -29,183 +30,183 @@ public final class AdLoadCallback extends w11 {
     }
 
     @Override
-    public void f(c2.l_2 adError) {
+    public void f(AdError adError) {
         // Each case must clear the same field that the matching case in onAdLoaded fills,
         // otherwise a stale ad could remain visible to the page after a failed reload.
         switch (kind) {
             case 0: {
                 Page1AdInitListener init = (Page1AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 // Each case clears the field its page shows the ad from.
                 init.page.interstitialAd = null;
                 return;
             }
             case 1: {
                 Page10AdSetup init = (Page10AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 2: {
                 InterstitialAdLoader11 loader = (InterstitialAdLoader11) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 3: {
                 InterstitialAdLoader12 loader = (InterstitialAdLoader12) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 4: {
                 Page13AdInitializer init = (Page13AdInitializer) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 5: {
                 Page14AdInitListener init = (Page14AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 6: {
                 Page15AdInitListener init = (Page15AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 7: {
                 Page16AdInitListener init = (Page16AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 8: {
                 Page17AdInitListener loader = (Page17AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 9: {
                 Page18AdSetup loader = (Page18AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 10: {
                 Page19AdSetup loader = (Page19AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 11: {
                 Page2AdSetup init = (Page2AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 12: {
                 Page20AdSetup init = (Page20AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 // Keep these cases aligned with the fields their click listeners test for null.
                 init.page.interstitialAd = null;
                 return;
             }
             case 13: {
                 Page21AdInitListener init = (Page21AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 14: {
                 Page22AdSetup init = (Page22AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 15: {
                 InterstitialAdLoader23 loader = (InterstitialAdLoader23) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 16: {
                 InterstitialAdLoader24 loader = (InterstitialAdLoader24) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 17: {
                 Page25AdInitializer loader = (Page25AdInitializer) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 18: {
                 Page26AdInitListener init = (Page26AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 19: {
                 Page27AdInitListener init = (Page27AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 20: {
                 Page28AdInitListener init = (Page28AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 21: {
                 Page29AdSetup init = (Page29AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 22: {
                 Page3AdSetup init = (Page3AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 23: {
                 Page30AdInitListener init = (Page30AdInitListener) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 24: {
                 Page31AdSetup init = (Page31AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 25: {
                 BannerSetupForPage32 init = (BannerSetupForPage32) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 26: {
                 Page33AdSetup init = (Page33AdSetup) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
                 return;
             }
             case 27: {
                 InterstitialAdLoader34 loader = (InterstitialAdLoader34) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
             case 28: {
                 InterstitialAdLoader35 loader = (InterstitialAdLoader35) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 loader.page.interstitialAd = null;
                 return;
             }
@@ -213,7 +214,7 @@ public final class AdLoadCallback extends w11 {
             // rather than rely on this one.
             default: {
                 Page36AdInitializer init = (Page36AdInitializer) holder;
-                Log.i(TAG, adError.b);
+                Log.i(TAG, adError.getMessage());
                 init.page.interstitialAd = null;
             }
         }

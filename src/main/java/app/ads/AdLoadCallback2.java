@@ -2,6 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.w11;
 
 /**
@@ -108,66 +109,66 @@ public final class AdLoadCallback2 extends w11 {
     }
 
     @Override
-    public final void f(c2.LoadAdError loadAdError) {
+    public final void f(LoadAdError loadAdError) {
         switch (this.type) {
             case 0:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page37AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             case 1:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page38AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             case 2:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page39AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 3:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page4AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 4:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page40AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 5:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page41AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 6:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((BannerSetupForPage42) this.listener).page.interstitialAd = null;
                 return;
             case 7:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page43AdSetup) this.listener).page.interstitialAd = null;
                 return;
             case 8:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((InterstitialAdLoader44) this.listener).page.interstitialAd = null;
                 return;
             case 9:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((InterstitialAdLoader45) this.listener).page.interstitialAd = null;
                 return;
             case 10:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page5AdInitializer) this.listener).page.interstitialAd = null;
                 return;
             case 11:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page6AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             case 12:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page7Holder) this.listener).page.interstitialAd = null;
                 return;
             case 13:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page8AdInitListener) this.listener).page.interstitialAd = null;
                 return;
             default:
-                Log.i("ContentValues", loadAdError.b);
+                Log.i("ContentValues", loadAdError.getMessage());
                 ((Page9AdSetup) this.listener).page.interstitialAd = null;
                 return;
         }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page23;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -34,13 +36,13 @@ public final class InterstitialAdLoader23 implements h2.c_2 {
 
         // adView must be in the layout; the new bannerAd view is added to it.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.bannerAd = new AdView(this.page);
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(19,this));
 
         // The request uses bannerAd, so bannerAd must already be assigned.
-        f.s0_2 request = requests.AdRequestFactory.create(15, this.page.bannerAd, 18);
-        c2.f_2 adRequest = new c2.f_2(request);
+        AdRequest.Builder request = requests.AdRequestFactory.create(15, this.page.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,15);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
     }

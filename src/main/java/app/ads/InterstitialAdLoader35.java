@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page35;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -32,13 +34,13 @@ public final class InterstitialAdLoader35 implements h2.c_2 {
 
         // adView must be in the layout before the view is added.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.bannerAd = new AdView(this.page);
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,2));
 
         // The request is built from bannerAd, so it is created first.
-        f.s0_2 request = requests.AdRequestFactory.create(28, this.page.bannerAd, 18);
-        c2.f_2 adRequest = new c2.f_2(request);
+        AdRequest.Builder request = requests.AdRequestFactory.create(28, this.page.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,28);
         m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
     }

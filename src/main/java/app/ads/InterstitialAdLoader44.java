@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page44;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -33,13 +35,13 @@ public final class InterstitialAdLoader44 implements h2.c_2 {
 
         // adView must be in the page's current layout, or the addView call below fails on null.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.bannerAd = new AdView(this.page);
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,12));
         this.page.bannerAd.setAdListener(new EmptyAdListener(8));
 
-        f.s0_2 request = new f.s0_2(18);
-        c2.f_2 adRequest = new c2.f_2(request);
+        AdRequest.Builder request = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(request);
         InterstitialLoadCallbackFactory interstitialLoadCallback = new InterstitialLoadCallbackFactory(this,8);
         // The load is tied to this page and reads its unit id from the admob_interstitial_id
         // string resource.

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page45;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -32,14 +34,14 @@ public final class InterstitialAdLoader45 implements h2.c_2 {
 
         // adView must be in the layout before the view is added to it.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.bannerAd = new c2.i_2(this.page);
+        this.page.bannerAd = new AdView(this.page);
         this.page.adContainer.addView(this.page.bannerAd);
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,13));
         // The listener is set on the view right after it is attached.
         this.page.bannerAd.setAdListener(new EmptyAdListener(9));
 
-        f.s0_2 request = new f.s0_2(18);
-        c2.f_2 adRequest = new c2.f_2(request);
+        AdRequest.Builder request = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(request);
         InterstitialLoadCallbackFactory interstitialLoadCallback = new InterstitialLoadCallbackFactory(this,9);
         // The unit id comes from the admob_interstitial_id resource, the same one the other
         // loaders use.

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.internal.ads.w11;
 
 /**
@@ -15,7 +16,7 @@ public final class InterstitialLoadCallback extends w11 {
     }
 
     @Override
-    public void f(c2.l_2 adError) {
+    public void f(AdError adError) {
         callback.f(adError);
     }
 

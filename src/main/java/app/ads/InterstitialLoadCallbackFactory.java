@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.w11;
 
 /**
@@ -15,7 +16,7 @@ public final class InterstitialLoadCallbackFactory extends w11 {
     }
 
     @Override
-    public void f(c2.LoadAdError adError) {
+    public void f(LoadAdError adError) {
         callback.f(adError);
     }
 

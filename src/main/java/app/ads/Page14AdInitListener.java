@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page14;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -32,13 +34,13 @@ public final class Page14AdInitListener implements h2.OnInitializationCompleteLi
         page14.adContainer = page14.findViewById(R.id.adView);
         // The new view is stored on the page before it is attached, so the layout listener and the
         // request builder can reach it through the page.
-        c2.AdView adView = page14.bannerAd = new c2.AdView(page14);
+        AdView adView = page14.bannerAd = new AdView(page14);
         page14.adContainer.addView(adView);
         // The layout listener is registered before any request is built. Its code 9 has to match
         // the branch for this page inside AdLoadListener.
         page14.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(9, this));
-        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(5, page14.bannerAd, 18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(5, page14.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // AdLoadCallback code 5 has to match the code given to createRequestBuilder above, so that
         // the loaded ad is stored on this page.
         m2.InterstitialAd.load(page14, page14.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 5));

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page15;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -29,12 +31,12 @@ public final class Page15AdInitListener implements h2.OnInitializationCompleteLi
         Page15 page15 = this.page;
         // R.id.adView must be in the layout, or adContainer is null and addView fails.
         page15.adContainer = page15.findViewById(R.id.adView);
-        c2.AdView adView = page15.bannerAd = new c2.AdView(page15);
+        AdView adView = page15.bannerAd = new AdView(page15);
         page15.adContainer.addView(adView);
         // AdLayoutListener code 10 selects the Page15 branch.
         page15.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(10, this));
-        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(6, page15.bannerAd, 18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(6, page15.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // Code 6 must match the createRequestBuilder code above. The ad then ends up in the page's
         // interstitialAdHelper field, which the tab listener reads.
         m2.InterstitialAd.load(page15, page15.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 6));

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page16;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -41,7 +43,7 @@ public final class Page16AdInitListener implements h2.c_2 {
 
         // R.id.adView must exist in Page16's layout, or addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         // The layout listener with code 11 waits for the container to be measured, since banner
         // sizing needs its width.
@@ -49,7 +51,7 @@ public final class Page16AdInitListener implements h2.c_2 {
         // Code 7 and 18 pick this page's request settings in the factory; 7 must match the
         // AdLoadCallback code below.
         AdRequestConfig adRequest = AdRequestFactory.createConfig(7, page.bannerAd, 18);
-        c2.f_2 adRequest1 = new c2.f_2(adRequest);
+        AdRequest adRequest1 = new AdRequest(adRequest);
         m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest1,

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page18;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -31,12 +33,12 @@ public final class Page18AdSetup implements h2.c_2 {
         Page18 adsActivity = this.page;
         // The layout must contain adView for this cast to succeed.
         adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
-        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.bannerAd = new AdView(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(13, this));
         // The factory builds the request from code 9 and the view just added.
-        f.s0_2 builder = AdRequestFactory.create(9, adsActivity.bannerAd, 18);
-        c2.f_2 adRequest = new c2.f_2(builder);
+        AdRequest.Builder builder = AdRequestFactory.create(9, adsActivity.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // The load callback carries code 9, matching the factory call.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 9));
     }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page19;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -31,12 +33,12 @@ public final class Page19AdSetup implements h2.c_2 {
         Page19 adsActivity = this.page;
         // adView must exist in this page's layout for the cast.
         adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
-        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.bannerAd = new AdView(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(14, this));
         // Request code 10 must match the callback code below.
-        f.s0_2 builder = AdRequestFactory.create(10, adsActivity.bannerAd, 18);
-        c2.f_2 adRequest = new c2.f_2(builder);
+        AdRequest.Builder builder = AdRequestFactory.create(10, adsActivity.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // Load callback carries code 10.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 10));
     }

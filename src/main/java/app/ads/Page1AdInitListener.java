@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page1;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -29,13 +31,13 @@ public final class Page1AdInitListener implements h2.c_2 {
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new AdLayoutListener(4,this));
         AdRequestConfig config =
                 AdRequestFactory.create(0,page.bannerAd,18);
-        c2.f_2 request = new c2.f_2(config);
+        AdRequest request = new AdRequest(config);
         // Kind 0 makes AdLoadCallback store the interstitial in page.interstitialAd, not
         // fullScreenAd, and clear it on failure.
         m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page21;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -30,13 +32,13 @@ public final class Page21AdInitListener implements h2.c_2 {
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         // The layout listener is given selector 17 and will receive this object back.
         page.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new AdLayoutListener(17,this));
         AdRequestConfig config = AdRequestFactory.create(13,page.bannerAd, 18);
-        c2.f_2 request = new c2.f_2(config);
+        AdRequest request = new AdRequest(config);
         // Kind 13 makes AdLoadCallback store the result in page.interstitialAd, the field
         // Page21NavClickListener checks before navigating.
         m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),

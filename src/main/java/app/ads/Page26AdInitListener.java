@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page26;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -32,12 +34,12 @@ public final class Page26AdInitListener implements h2.OnInitializationCompleteLi
         page26.adContainer = page26.findViewById(R.id.adView);
         // The view is kept in the page field bannerAd.
         // The banner code here reads that field, not a separately held reference.
-        c2.AdView adView = page26.bannerAd = new c2.AdView(page26);
+        AdView adView = page26.bannerAd = new AdView(page26);
         page26.adContainer.addView(adView);
         // Branch code 22 selects this page's handling inside AdLayoutListener.
         page26.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(22, this));
-        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(18, page26.bannerAd, 18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(18, page26.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // Callback code 18 must agree with the code given to createRequestBuilder above; both
         // choose the Page26 branch.
         m2.InterstitialAd.load(page26, page26.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 18));

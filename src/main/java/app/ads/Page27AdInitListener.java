@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page27;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -31,12 +33,12 @@ public final class Page27AdInitListener implements h2.OnInitializationCompleteLi
         page27.adContainer = page27.findViewById(R.id.adView);
         // The banner is kept in the page field bannerAd; the layout listener and request builder
         // reach it through the page.
-        c2.AdView adView = page27.bannerAd = new c2.AdView(page27);
+        AdView adView = page27.bannerAd = new AdView(page27);
         page27.adContainer.addView(adView);
         // AdLayoutListener code 23 selects the Page27 branch.
         page27.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(23, this));
-        f.AdRequestBuilder builder = o.AdRequestFactory.createRequestBuilder(19, page27.bannerAd, 18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(19, page27.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // Callback code 19 must agree with the factory code above so that the loaded ad reaches
         // Page27.
         m2.InterstitialAd.load(page27, page27.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 19));

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page28;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -41,13 +43,13 @@ public final class Page28AdInitListener implements h2.c_2 {
 
         // R.id.adView must exist in Page28's layout, or addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         // Layout listener code 24 defers banner sizing until the container has a measured width.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(24, this));
         // Code 20 here must match the AdLoadCallback code so the loaded ad is stored on Page28.
         AdRequestConfig adRequest = AdRequestFactory.createConfig(20, page.bannerAd, 18);
-        c2.f_2 adRequest1 = new c2.f_2(adRequest);
+        AdRequest adRequest1 = new AdRequest(adRequest);
         m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest1,

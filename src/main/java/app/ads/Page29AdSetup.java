@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page29;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -31,12 +33,12 @@ public final class Page29AdSetup implements h2.c_2 {
         Page29 adsActivity = this.page;
         // adView must exist in this page's layout.
         adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
-        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.bannerAd = new AdView(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Listener code 25 and request code 21 both identify this page's setup.
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(25, this));
-        f.s0_2 builder = AdRequestFactory.create(21, adsActivity.bannerAd, 18);
-        c2.f_2 adRequest = new c2.f_2(builder);
+        AdRequest.Builder builder = AdRequestFactory.create(21, adsActivity.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // Callback code 21 must match the code passed to the factory above.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 21));
     }

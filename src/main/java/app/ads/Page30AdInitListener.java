@@ -3,6 +3,8 @@ package app.ads;
 import android.util.Log;
 
 import app.banner.AdLayoutListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page30;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -32,7 +34,7 @@ public final class Page30AdInitListener implements h2.c_2 {
         }
 
                 page.adContainer = page.findViewById(R.id.adView);
-                c2.i_2 bannerAdHelper = new c2.i_2(page);
+                AdView bannerAdHelper = new AdView(page);
              page.bannerAd = bannerAdHelper;
                 page.adContainer.addView(bannerAdHelper);
                 
@@ -41,11 +43,11 @@ public final class Page30AdInitListener implements h2.c_2 {
              page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                      new AdLayoutListener(27, this)
              );
-        f.s0_2 requestConfig = requests.AdRequestFactory.create(
+        AdRequest.Builder requestConfig = requests.AdRequestFactory.create(
                 23, bannerAdHelper, 18
         );
 
-             c2.f_2 request = new c2.f_2(requestConfig);
+             AdRequest request = new AdRequest(requestConfig);
         // The load callback uses code 23 so the loaded ad can be matched to this page's holder.
         m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id), request,

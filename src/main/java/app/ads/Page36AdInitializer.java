@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page36;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -33,7 +35,7 @@ public final class Page36AdInitializer implements h2.c_2 {
 
         var activity = page;
         activity.adContainer = activity.findViewById(R.id.adView);
-        final var bannerAd = new c2.i_2(activity);
+        final var bannerAd = new AdView(activity);
         // bannerAd is set here to the banner view, and the config below reads the same
         // field.
         activity.bannerAd = bannerAd;
@@ -43,7 +45,7 @@ public final class Page36AdInitializer implements h2.c_2 {
                 new BannerLayoutListener(this, 3));
 
         var cfg = requests.AdRequestFactory.create(29, activity.bannerAd, 18);
-        var adRequest = new c2.f_2(cfg);
+        var adRequest = new AdRequest(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 29 routes the load result back to this page.
         m2.a_2.a(activity, adUnitId, adRequest,

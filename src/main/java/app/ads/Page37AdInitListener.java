@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page37;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -31,13 +33,13 @@ public final class Page37AdInitListener implements h2.OnInitializationCompleteLi
         page37.adContainer = page37.findViewById(R.id.adView);
         // The banner lives in the field named bannerAd. The real interstitial goes to
         // interstitialAd, through AdLoadCallback2 code 0.
-        c2.AdView adView = page37.bannerAd = new c2.AdView(page37);
+        AdView adView = page37.bannerAd = new AdView(page37);
         page37.adContainer.addView(adView);
         // BannerLayoutListener code 4 selects the Page37 branch.
         page37.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
         page37.bannerAd.setAdListener(new EmptyAdListener(0));
-        f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(builder);
         // Code 0 is the only AdLoadCallback2 branch that uses AdDismissCallback.
         m2.InterstitialAd.load(page37, page37.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 0));
     }

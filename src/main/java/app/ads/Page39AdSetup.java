@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page39;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -28,12 +30,12 @@ public final class Page39AdSetup implements h2.c_2 {
         Page39 adsActivity = this.page;
         // Assumes the layout holds an adView container.
         adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
-        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.bannerAd = new AdView(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 6));
         // Listener code 2 is also used by the load callback below.
         adsActivity.bannerAd.setAdListener(new EmptyAdListener(2));
-        c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(18));
         // The interstitial result is handled by AdLoadCallback2 with code 2.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 2));
     }

@@ -3,6 +3,8 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page3;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -32,12 +34,12 @@ public final class Page3AdSetup implements h2.c_2 {
         Page3 adsActivity = this.page;
         // The cast requires an adView FrameLayout in this layout.
         adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
-        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.bannerAd = new AdView(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(26, this));
         // Factory code 22 pairs with callback code 22.
-        f.s0_2 builder = AdRequestFactory.create(22, adsActivity.bannerAd, 18);
-        c2.f_2 adRequest = new c2.f_2(builder);
+        AdRequest.Builder builder = AdRequestFactory.create(22, adsActivity.bannerAd, 18);
+        AdRequest adRequest = new AdRequest(builder);
         // Results go to AdLoadCallback with code 22.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 22));
     }

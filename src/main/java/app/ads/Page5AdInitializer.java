@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page5;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -36,15 +38,15 @@ public final class Page5AdInitializer implements h2.c_2 {
         // The banner is added to the adView container, and a layout listener is tied to that
         // container.
         activity.adContainer = activity.findViewById(R.id.adView);
-        final var bannerAd = new c2.i_2(activity);
+        final var bannerAd = new AdView(activity);
         activity.bannerAd = bannerAd;
         activity.adContainer.addView(bannerAd);
         var observer = activity.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
         bannerAd.setAdListener(new EmptyAdListener(10));
 
-        var cfg = new f.s0_2(18);
-        var adRequest = new c2.f_2(cfg);
+        var cfg = new AdRequest.Builder(18);
+        var adRequest = new AdRequest(cfg);
         // The interstitial ad unit id is read from string resources. AdLoadCallback2 code 10
         // handles the load result.
         var adUnitId = activity.getString(R.string.admob_interstitial_id);

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page6;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -31,15 +33,15 @@ public final class Page6AdInitListener implements h2.OnInitializationCompleteLis
         page6.adContainer = page6.findViewById(R.id.adView);
         // The banner goes into the page field named bannerAd. The loaded interstitial is
         // stored separately in interstitialAd.
-        c2.AdView adView = page6.bannerAd = new c2.AdView(page6);
+        AdView adView = page6.bannerAd = new AdView(page6);
         page6.adContainer.addView(adView);
         // BannerLayoutListener code 15 selects the Page6 branch.
         page6.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
         page6.bannerAd.setAdListener(new EmptyAdListener(11));
         // The request is built directly rather than through the factory, so no code ties it to a
         // page.
-        f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(builder);
         // Code 11 makes AdLoadCallback2 write the loaded ad to page.interstitialAd, or set it to
         // null on failure.
         m2.InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 11));

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page7;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -29,13 +31,13 @@ public final class Page7Holder implements h2.OnInitializationCompleteListener {
         Page7 page7 = this.page;
         // The layout must contain R.id.adView, otherwise addView fails on null.
         page7.adContainer = page7.findViewById(R.id.adView);
-        c2.AdView adView = page7.bannerAd = new c2.AdView(page7);
+        AdView adView = page7.bannerAd = new AdView(page7);
         page7.adContainer.addView(adView);
         // BannerLayoutListener code 16 selects the Page7 branch.
         page7.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 16));
         page7.bannerAd.setAdListener(new EmptyAdListener(12));
-        f.AdRequestBuilder builder = new f.AdRequestBuilder(18);
-        c2.AdRequest adRequest = new c2.AdRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(18);
+        AdRequest adRequest = new AdRequest(builder);
         // AdLoadCallback2 code 12 casts the listener to Page7Holder and stores the result in
         // page.interstitialAd.
         m2.InterstitialAd.load(page7, page7.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 12));

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page8;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -39,7 +41,7 @@ public final class Page8AdInitListener implements h2.c_2 {
 
         // R.id.adView must exist in Page8's layout, or addView below throws NullPointerException.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 17));
         // Listener code 13 matches the AdLoadCallback2 code below, both tied to Page8.
@@ -47,7 +49,7 @@ public final class Page8AdInitListener implements h2.c_2 {
         // Built directly with 18, the same value the factory-based pages pass as their last
         // argument.
         AdRequestConfig adRequest = new AdRequestConfig(18);
-        c2.f_2 adRequest1 = new c2.f_2(adRequest);
+        AdRequest adRequest1 = new AdRequest(adRequest);
         m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest1,

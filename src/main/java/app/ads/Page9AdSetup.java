@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -29,12 +31,12 @@ public final class Page9AdSetup implements h2.c_2 {
         Page9 adsActivity = this.page;
         // Requires a view with id adView in the current layout, or the cast and addView fail.
         adsActivity.adContainer = adsActivity.findViewById(R.id.adView);
-        adsActivity.bannerAd = new c2.i_2(adsActivity);
+        adsActivity.bannerAd = new AdView(adsActivity);
         adsActivity.adContainer.addView(adsActivity.bannerAd);
         // Layout listener code 18 ties the banner setup to this page.
         adsActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
         adsActivity.bannerAd.setAdListener(new EmptyAdListener(14));
-        c2.f_2 adRequest = new c2.f_2(new f.s0_2(18));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(18));
         // Load result goes to AdLoadCallback2 with code 14.
         m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));
     }

@@ -1,12 +1,15 @@
 // Stand-in for the ads SDK's InterstitialAdLoadCallback: f(error) failed, g(ad) loaded.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+
 public abstract class w11 {
-    public void f(c2.l_2 error) {
+    public void f(AdError error) {
     }
 
-    public void f(c2.LoadAdError error) {
-        f((c2.l_2) error);
+    public void f(LoadAdError error) {
+        f((AdError) error);
     }
 
     public void g(Object ad) {

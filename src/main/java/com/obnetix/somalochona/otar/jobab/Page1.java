@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c2.i_2;
 import m2.a_2;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.Page1AdInitListener;
@@ -20,7 +20,7 @@ import shared.Page1NavListener;
 public class Page1 extends Activity {
     public Button nextButton;
     public FrameLayout adContainer;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean bannerLoaded = false;
     public a_2 interstitialAd;
 

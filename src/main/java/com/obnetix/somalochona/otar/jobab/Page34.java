@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c2.i_2;
 import m2.a_2;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.ads.InterstitialAdLoader34;
@@ -20,7 +20,7 @@ public class Page34 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public boolean bannerLoaded = false;
     public a_2 interstitialAd;
 

@@ -6,8 +6,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.i_2;
-
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import m2.InterstitialAd;
@@ -22,7 +21,7 @@ import app.ads.PageNavListener44;
 public class Page44 extends Activity {
 
     public FrameLayout adContainer;
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Button nextButton, previousButton;
     public InterstitialAd interstitialAd;
     public boolean bannerLoaded = false;

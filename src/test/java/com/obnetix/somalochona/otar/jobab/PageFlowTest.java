@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -209,7 +211,7 @@ public class PageFlowTest {
     public void anInterstitialThatFailsToLoadLeavesThePageWithoutOne() throws Exception {
         Page13 page13 = (Page13) open(13, true);
         assertNotNull(page13.interstitialAd);
-        m2.a_2.a(page13, "", new c2.f_2(new f.s0_2(18)), new AdLoadCallback(new Page13AdInitializer(page13), 4));
+        m2.a_2.a(page13, "", new AdRequest(new AdRequest.Builder(18)), new AdLoadCallback(new Page13AdInitializer(page13), 4));
         idle();
         assertNull(page13.interstitialAd);
         page13.nextButton.performClick();
@@ -217,7 +219,7 @@ public class PageFlowTest {
 
         Page44 page44 = (Page44) open(44, true);
         assertNotNull(page44.interstitialAd);
-        m2.a_2.a(page44, " ", new c2.f_2(new f.s0_2(18)),
+        m2.a_2.a(page44, " ", new AdRequest(new AdRequest.Builder(18)),
                 new InterstitialLoadCallbackFactory(new InterstitialAdLoader44(page44), 8));
         idle();
         assertNull(page44.interstitialAd);

@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's AdView.
-package c2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdView extends c2.i_2 {
+public class AdView extends ads.AdLoader {
     public AdView(Context context) {
         super(context);
     }

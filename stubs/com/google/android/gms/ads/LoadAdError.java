@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's LoadAdError.
-package c2;
+package com.google.android.gms.ads;
 
-public class LoadAdError extends l_2 {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
         super(code, message);
     }
