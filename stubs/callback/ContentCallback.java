@@ -1,28 +1,7 @@
-// Stand-in for the ads SDK's FullScreenContentCallback with its named events.
+// Stand-in for the ads SDK's FullScreenContentCallback under another name.
 package callback;
 
-public abstract class ContentCallback extends l3.b0_2 {
-    public void onAdShowedFullScreenContent() {
-    }
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-    public void onAdDismissedFullScreenContent() {
-    }
-
-    public void onAdFailedToShowFullScreenContent() {
-    }
-
-    @Override
-    public final void A() {
-        onAdShowedFullScreenContent();
-    }
-
-    @Override
-    public final void y() {
-        onAdDismissedFullScreenContent();
-    }
-
-    @Override
-    public final void z() {
-        onAdFailedToShowFullScreenContent();
-    }
+public abstract class ContentCallback extends FullScreenContentCallback {
 }

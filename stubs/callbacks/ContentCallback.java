@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's FullScreenContentCallback under other event names.
 package callbacks;
 
-public abstract class ContentCallback extends l3.b0_2 {
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public abstract class ContentCallback extends FullScreenContentCallback {
     public void onAdShown() {
     }
 
@@ -12,17 +14,17 @@ public abstract class ContentCallback extends l3.b0_2 {
     }
 
     @Override
-    public final void A() {
+    public final void onAdShowedFullScreenContent() {
         onAdShown();
     }
 
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         onAdDismissed();
     }
 
     @Override
-    public final void z() {
+    public final void onAdFailedToShowFullScreenContent() {
         onAdFailedToShow();
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public interface BackPressAdHandler {
     static void load(Context context, String adUnitId, AdRequest request, com.google.android.gms.internal.ads.w11 callback) {
@@ -20,11 +21,11 @@ public interface BackPressAdHandler {
 
     void c(Activity activity);
 
-    void b(l3.b0_2 callback);
+    void b(FullScreenContentCallback callback);
 
-    void setCallback(l3.b0_2 callback);
+    void setCallback(FullScreenContentCallback callback);
 
-    void setContentCallback(l3.b0_2 callback);
+    void setContentCallback(FullScreenContentCallback callback);
 
-    void setFullScreenContentCallback(l3.b0_2 callback);
+    void setFullScreenContentCallback(FullScreenContentCallback callback);
 }

@@ -9,11 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class InterstitialAd implements interstitial.BackPressAdHandler {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private l3.b0_2 callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request,
@@ -26,7 +27,7 @@ public abstract class InterstitialAd implements interstitial.BackPressAdHandler 
         if (shown || activity == null || activity.isFinishing() || activity.isDestroyed()) {
             MAIN.post(() -> {
                 if (callback != null) {
-                    callback.z();
+                    callback.onAdFailedToShowFullScreenContent();
                 }
             });
             return;
@@ -34,12 +35,12 @@ public abstract class InterstitialAd implements interstitial.BackPressAdHandler 
         shown = true;
         MAIN.post(() -> {
             if (callback != null) {
-                callback.A();
+                callback.onAdShowedFullScreenContent();
             }
         });
         MAIN.post(() -> {
             if (callback != null) {
-                callback.y();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
@@ -50,22 +51,22 @@ public abstract class InterstitialAd implements interstitial.BackPressAdHandler 
     }
 
     @Override
-    public void b(l3.b0_2 callback) {
+    public void b(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     @Override
-    public void setCallback(l3.b0_2 callback) {
+    public void setCallback(FullScreenContentCallback callback) {
         b(callback);
     }
 
     @Override
-    public void setContentCallback(l3.b0_2 callback) {
+    public void setContentCallback(FullScreenContentCallback callback) {
         b(callback);
     }
 
     @Override
-    public void setFullScreenContentCallback(l3.b0_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         b(callback);
     }
 }

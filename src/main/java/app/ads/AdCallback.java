@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obnetix.somalochona.otar.jobab.Page1;
 import com.obnetix.somalochona.otar.jobab.Page18;
 import com.obnetix.somalochona.otar.jobab.Page19;
@@ -24,7 +25,7 @@ import com.obnetix.somalochona.otar.jobab.R;
  * One callback class serves every page; type picks both the cast applied to owner and the action
  * taken, so type and owner must always be created as a matched pair.
  */
-public final class AdCallback extends l3.b0_2 {
+public final class AdCallback extends FullScreenContentCallback {
     public final Object owner;
     // Selects the kind of owner and what each ad event does
     public final int type;
@@ -40,7 +41,7 @@ public final class AdCallback extends l3.b0_2 {
      * page, while the rest finish the page and open the neighbour it was asked for.
      */
     @Override
-    public void y() {
+    public void onAdDismissedFullScreenContent() {
         // A type not listed here falls to default and is cast as an AdLoadCallback holding a
         // Page28AdInitListener, so any new type added elsewhere without a case here fails with a
         // ClassCastException.
@@ -314,9 +315,9 @@ public final class AdCallback extends l3.b0_2 {
      * attempt does not reuse it, and other types move on as a dismissal would.
      */
     @Override
-    public void z() {
-        // Navigation types go through y(), so a failed navigation ad still opens the page asked
-        // for.
+    public void onAdFailedToShowFullScreenContent() {
+        // Navigation types go through onAdDismissedFullScreenContent(), so a failed navigation ad
+        // still opens the page asked for.
         switch (type) {
             case 2: // For Page2AdSetup
                  Log.d("TAG", "The ad failed to show.");
@@ -379,7 +380,7 @@ public final class AdCallback extends l3.b0_2 {
                    loader28.page.interstitialAd = null;
                    break;
             default:
-                   y();
+                   onAdDismissedFullScreenContent();
                    break;
 
           }
@@ -390,7 +391,7 @@ public final class AdCallback extends l3.b0_2 {
      * be shown twice from the same page.
      */
     @Override
-    public void A() {
+    public void onAdShowedFullScreenContent() {
         // This uses the same exit-ad types as z, so both switches must be kept in step when a page
         // is added.
         switch (type) {

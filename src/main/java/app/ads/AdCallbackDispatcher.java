@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obnetix.somalochona.otar.jobab.Page10;
 import com.obnetix.somalochona.otar.jobab.Page4;
 import com.obnetix.somalochona.otar.jobab.Page5;
@@ -16,7 +17,7 @@ import com.obnetix.somalochona.otar.jobab.R;
  * One callback class serves many pages. The type code picks both how target is cast and what the
  * callback does.
  */
-public final class AdCallbackDispatcher extends l3.b0_2 {
+public final class AdCallbackDispatcher extends FullScreenContentCallback {
     public final int type;
     /**
      * target's class depends on type. Codes 2, 5, 8 and 11 expect an AdLoadCallback2; the other
@@ -31,7 +32,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
     }
 
     @Override
-    public final void A() {
+    public final void onAdShowedFullScreenContent() {
         // Show callback. Codes 2, 5, 8 and 11 clear the page's stored ad field, so later exits
         // skip the ad. Other codes do nothing.
         switch (type) {
@@ -61,7 +62,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
     }
 
     @Override
-    public final void y() {
+    public final void onAdDismissedFullScreenContent() {
         // Dismiss callback. It performs the navigation that was held back while the ad was on
         // screen.
         switch (type) {
@@ -184,7 +185,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdFailedToShowFullScreenContent() {
         // Failed-show callback. It clears the same fields as the show callback, so that a later
         // exit does not try the ad again; navigation codes move on as a dismissal would.
         switch (type) {
@@ -209,7 +210,7 @@ public final class AdCallbackDispatcher extends l3.b0_2 {
                 callback.page.interstitialAd = null;
             }
             default -> {
-                y();
+                onAdDismissedFullScreenContent();
             }
         }
     }

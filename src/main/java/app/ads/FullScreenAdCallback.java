@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obnetix.somalochona.otar.jobab.Page3;
 import com.obnetix.somalochona.otar.jobab.Page36;
 import com.obnetix.somalochona.otar.jobab.Page37;
@@ -21,7 +22,7 @@ import com.obnetix.somalochona.otar.jobab.R;
  * One callback class serves many pages; kind picks both the page and how target is cast, so a
  * wrong pairing throws ClassCastException at callback time.
  */
-public final class FullScreenAdCallback extends l3.b0_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     // selects the page and action this callback serves; target's type depends on it
     public final int kind;
@@ -41,7 +42,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
      * happens.
      */
     @Override
-    public void y() {
+    public void onAdDismissedFullScreenContent() {
         String TAG = "TAG";
         switch (this.kind) {
             case 0:{
@@ -282,76 +283,76 @@ public final class FullScreenAdCallback extends l3.b0_2 {
      * failed ad on a click still leaves the page.
      */
     @Override
-    public void z() {
+    public void onAdFailedToShowFullScreenContent() {
         String TAG = "TAG";
         switch (this.kind){
-            // Kind 29 is listed explicitly here, unlike in y(), where it only reaches Page5
-            // through default; a kind above 29 does nothing in this method.
-            case 0:y();return;
-            case 1:y();return;
+            // Kind 29 is listed explicitly here, unlike in onAdDismissedFullScreenContent(), where it
+            // only reaches Page5 through default; a kind above 29 does nothing in this method.
+            case 0:onAdDismissedFullScreenContent();return;
+            case 1:onAdDismissedFullScreenContent();return;
             case 2:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page38AdInitListener)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 3:y();return;
-            case 4:y();return;
+            case 3:onAdDismissedFullScreenContent();return;
+            case 4:onAdDismissedFullScreenContent();return;
             case 5:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page39AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 6:y();return;
-            case 7:y();return;
+            case 6:onAdDismissedFullScreenContent();return;
+            case 7:onAdDismissedFullScreenContent();return;
             case 8:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page4AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 9:y();return;
-            case 10:y();return;
+            case 9:onAdDismissedFullScreenContent();return;
+            case 10:onAdDismissedFullScreenContent();return;
             case 11:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page40AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 12:y();return;
-            case 13:y();return;
+            case 12:onAdDismissedFullScreenContent();return;
+            case 13:onAdDismissedFullScreenContent();return;
             case 14:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page41AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 15:y();return;
-            case 16:y();return;
+            case 15:onAdDismissedFullScreenContent();return;
+            case 16:onAdDismissedFullScreenContent();return;
             case 17:{
                 Log.d(TAG, "The ad failed to show.");
                 ((BannerSetupForPage42)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 18:y();return;
-            case 19:y();return;
+            case 18:onAdDismissedFullScreenContent();return;
+            case 19:onAdDismissedFullScreenContent();return;
             case 20:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page43AdSetup)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 21:y();return;
-            case 22:y();return;
+            case 21:onAdDismissedFullScreenContent();return;
+            case 22:onAdDismissedFullScreenContent();return;
             case 23:{
                 Log.d(TAG, "The ad failed to show.");
                 ((InterstitialAdLoader44)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 24:y();return;
-            case 25:y();return;
+            case 24:onAdDismissedFullScreenContent();return;
+            case 25:onAdDismissedFullScreenContent();return;
             case 26:{
                 Log.d(TAG, "The ad failed to show.");
                 ((InterstitialAdLoader45)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
                 return;
             }
-            case 27:y();return;
-            case 28:y();return;
+            case 27:onAdDismissedFullScreenContent();return;
+            case 28:onAdDismissedFullScreenContent();return;
             case 29:{
                 Log.d(TAG, "The ad failed to show.");
                 ((Page5AdInitializer)((AdLoadCallback2)this.target).listener).page.interstitialAd = null;
@@ -365,7 +366,7 @@ public final class FullScreenAdCallback extends l3.b0_2 {
      * shown twice.
      */
     @Override
-    public void A() {
+    public void onAdShowedFullScreenContent() {
         String TAG = "TAG";
         switch (this.kind){
             case 0:return;
