@@ -6,22 +6,20 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public interface BackPressAdHandler {
-    static void load(Context context, String adUnitId, AdRequest request, com.google.android.gms.internal.ads.w11 callback) {
-        m2.a_2.a(context, adUnitId, request, callback);
+    static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        InterstitialAd.load(context, adUnitId, request, callback);
     }
 
     static void loadAdWithCallback(Context context, String adUnitId, AdRequest request,
-            com.google.android.gms.internal.ads.w11 callback) {
-        m2.a_2.a(context, adUnitId, request, callback);
+            InterstitialAdLoadCallback callback) {
+        InterstitialAd.load(context, adUnitId, request, callback);
     }
 
     void show(Activity activity);
-
-    void c(Activity activity);
-
-    void b(FullScreenContentCallback callback);
 
     void setCallback(FullScreenContentCallback callback);
 

@@ -30,8 +30,8 @@ public final class Page1NavListener implements View.OnClickListener {
         // A loaded interstitial is shown first, and AdCallbacks code 1 opens Page2 once it is
         // closed. With none, Page2 opens at once.
         if (page.interstitialAd != null) {
-            page.interstitialAd.c(page);
-            page.interstitialAd.b(new AdCallbacks(1, this));
+            page.interstitialAd.show(page);
+            page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(1, this));
         } else {
             Intent intent = new Intent(page, Page2.class);
             page.finish();

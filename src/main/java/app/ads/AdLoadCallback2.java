@@ -3,14 +3,15 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback shared by many pages. type picks which page listener it serves and which page
  * field receives the interstitial. The code given at construction must match the listener's class,
  * or the casts below throw ClassCastException.
  */
-public final class AdLoadCallback2 extends w11 {
+public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
     // Selects which page listener this callback serves
     public final int type;
     public final Object listener;
@@ -24,7 +25,7 @@ public final class AdLoadCallback2 extends w11 {
      * On success the ad is stored in the page field that the page's button handlers check for
      * null. A full-screen callback is attached right away, with a code chosen per page.
      */
-    public final void onInterstitialLoaded(m2.InterstitialAd interstitialAd) {
+    public final void onInterstitialLoaded(InterstitialAd interstitialAd) {
         switch (this.type) {
             // Codes 0 to 13 map to specific listener classes; any other value falls to the
             // Page9AdSetup branch.
@@ -109,7 +110,7 @@ public final class AdLoadCallback2 extends w11 {
     }
 
     @Override
-    public final void f(LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.type) {
             case 0:
                 Log.i("ContentValues", loadAdError.getMessage());
@@ -175,52 +176,52 @@ public final class AdLoadCallback2 extends w11 {
     }
 
     @Override
-    public final void g(Object o) {
+    public final void onAdLoaded(Object o) {
         switch (this.type) {
             case 0:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 1:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 2:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 3:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 4:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 5:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 6:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 7:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 8:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 9:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 10:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 11:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 12:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             case 13:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
             default:
-                onInterstitialLoaded((m2.InterstitialAd) o);
+                onInterstitialLoaded((InterstitialAd) o);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page23;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -44,6 +45,6 @@ public final class InterstitialAdLoader23 implements h2.c_2 {
         AdRequest.Builder request = requests.AdRequestFactory.create(15, this.page.bannerAd, 18);
         AdRequest adRequest = new AdRequest(request);
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this,15);
-        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+        InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page45;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -45,6 +46,6 @@ public final class InterstitialAdLoader45 implements h2.c_2 {
         InterstitialLoadCallbackFactory interstitialLoadCallback = new InterstitialLoadCallbackFactory(this,9);
         // The unit id comes from the admob_interstitial_id resource, the same one the other
         // loaders use.
-        m2.a_2.a(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
+        InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), adRequest, interstitialLoadCallback);
     }
 }

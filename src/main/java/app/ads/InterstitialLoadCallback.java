@@ -1,14 +1,14 @@
 package app.ads;
 
 import com.google.android.gms.ads.AdError;
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for the pages that load through BackPressAdHandler or with an
  * InterstitialLoadCallback; kind is an AdLoadCallback kind, and every outcome is handed to that
  * callback, which the full-screen callbacks are then given.
  */
-public final class InterstitialLoadCallback extends w11 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdLoadCallback callback;
 
     public InterstitialLoadCallback(Object holder, int kind) {
@@ -16,12 +16,12 @@ public final class InterstitialLoadCallback extends w11 {
     }
 
     @Override
-    public void f(AdError adError) {
-        callback.f(adError);
+    public void onAdFailedToLoad(AdError adError) {
+        callback.onAdFailedToLoad(adError);
     }
 
     @Override
-    public void g(Object ad) {
-        callback.g(ad);
+    public void onAdLoaded(Object ad) {
+        callback.onAdLoaded(ad);
     }
 }

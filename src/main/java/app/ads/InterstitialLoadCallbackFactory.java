@@ -1,14 +1,15 @@
 package app.ads;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Load callback for the pages whose interstitial is stored as an m2.InterstitialAd; kind is an
+ * Load callback for the pages whose interstitial is stored as an InterstitialAd; kind is an
  * AdLoadCallback2 type, and every outcome is handed to that callback, which the full-screen
  * callbacks are then given.
  */
-public final class InterstitialLoadCallbackFactory extends w11 {
+public final class InterstitialLoadCallbackFactory extends InterstitialAdLoadCallback {
     public final AdLoadCallback2 callback;
 
     public InterstitialLoadCallbackFactory(Object holder, int kind) {
@@ -16,12 +17,12 @@ public final class InterstitialLoadCallbackFactory extends w11 {
     }
 
     @Override
-    public void f(LoadAdError adError) {
-        callback.f(adError);
+    public void onAdFailedToLoad(LoadAdError adError) {
+        callback.onAdFailedToLoad(adError);
     }
 
     @Override
-    public void g(Object ad) {
-        callback.g(ad);
+    public void onAdLoaded(Object ad) {
+        callback.onAdLoaded(ad);
     }
 }

@@ -32,10 +32,10 @@ public final class Page12NavListener implements View.OnClickListener {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 9 and 10 pick which branch the callback runs later, so they must stay
                     // paired with their direction.
-                    activity.interstitialAd.b(new AdCallbacks(9, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(9, this));
                 } else {
                     var in = new Intent(activity, Page11.class);
                     // The current page is finished before the next one starts, so Back does not
@@ -48,8 +48,8 @@ public final class Page12NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdCallbacks(10, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(10, this));
                 } else {
                     var in = new Intent(activity, Page13.class);
                     activity.finish();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page13;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -48,7 +49,7 @@ public final class Page13AdInitializer implements h2.c_2 {
         var adRequest = new AdRequest(cfg);
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
         // AdLoadCallback code 4 routes the load result back to this page.
-        m2.a_2.a(activity, adUnitId, adRequest,
+        InterstitialAd.load(activity, adUnitId, adRequest,
                 new AdLoadCallback(this, 4));
     }
 }

@@ -32,10 +32,10 @@ public final class Page13NavListener implements View.OnClickListener {
                 // A non-null backPressAd shows the ad and defers navigation. With null, the page
                 // navigates directly.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 12 and 13 choose the AdCallbacks branch and must keep their pairing
                     // with direction.
-                    activity.interstitialAd.b(new AdCallbacks(12, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(12, this));
                 } else {
                     var in = new Intent(activity, Page12.class);
                     // finish runs first so Page13 does not stay on the back stack.
@@ -47,8 +47,8 @@ public final class Page13NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdCallbacks(13, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(13, this));
                 } else {
                     var in = new Intent(activity, Page14.class);
                     activity.finish();

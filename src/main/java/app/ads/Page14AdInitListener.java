@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page14;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -43,6 +44,6 @@ public final class Page14AdInitListener implements h2.OnInitializationCompleteLi
         AdRequest adRequest = new AdRequest(builder);
         // AdLoadCallback code 5 has to match the code given to createRequestBuilder above, so that
         // the loaded ad is stored on this page.
-        m2.InterstitialAd.load(page14, page14.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 5));
+        InterstitialAd.load(page14, page14.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 5));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page13;
 import com.obnetix.somalochona.otar.jobab.Page14;
 import com.obnetix.somalochona.otar.jobab.Page15;
@@ -29,7 +30,7 @@ public final class Page14TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // Green marks the tapped button.
             this.page.previousButton.setBackgroundColor(Color.GREEN);
-            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
+            InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // A null handler means no ad loaded or the load failed, so navigation happens right
             // away.
             if (backPressAdHandler != null) {
@@ -48,7 +49,7 @@ public final class Page14TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(Color.GREEN);
-        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
+        InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
             this.page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(16, this));

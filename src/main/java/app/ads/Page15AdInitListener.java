@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page15;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -39,6 +40,6 @@ public final class Page15AdInitListener implements h2.OnInitializationCompleteLi
         AdRequest adRequest = new AdRequest(builder);
         // Code 6 must match the createRequestBuilder code above. The ad then ends up in the page's
         // interstitialAdHelper field, which the tab listener reads.
-        m2.InterstitialAd.load(page15, page15.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 6));
+        InterstitialAd.load(page15, page15.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 6));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page14;
 import com.obnetix.somalochona.otar.jobab.Page15;
 import com.obnetix.somalochona.otar.jobab.Page16;
@@ -29,7 +30,7 @@ public final class Page15TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // Green marks the tapped button.
             this.page.previousButton.setBackgroundColor(Color.GREEN);
-            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
+            InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // interstitialAdHelper stays null until a load succeeds, so a failed load falls
             // through to direct navigation.
             if (backPressAdHandler != null) {
@@ -48,7 +49,7 @@ public final class Page15TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(Color.GREEN);
-        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
+        InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
             this.page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(19, this));

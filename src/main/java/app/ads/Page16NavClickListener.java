@@ -33,9 +33,9 @@ public final class Page16NavClickListener implements View.OnClickListener {
                 // backPressAdHandler holds the loaded interstitial; null means the user is sent on
                 // immediately.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 21 tells AdCallbacks to go back to Page15 once the ad is dismissed.
-                    page.interstitialAd.b(new AdCallbacks(21, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(21, this));
                 } else {
                     Intent intent = new Intent(page, Page15.class);
                     // Finishing before starting keeps Page16 off the back stack.
@@ -48,9 +48,9 @@ public final class Page16NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 22 tells AdCallbacks to go forward to Page17 after the ad.
-                    page.interstitialAd.b(new AdCallbacks(22, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(22, this));
                 } else {
                     Intent intent = new Intent(page, Page17.class);
                     page.finish();

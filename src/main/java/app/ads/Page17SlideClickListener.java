@@ -32,10 +32,10 @@ public final class Page17SlideClickListener implements View.OnClickListener {
                 // With a handler present, navigation is left to the callback given to b, so the
                 // intent below is only built when no handler exists.
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.show(adsActivity);
                     // Code 24 marks this as the previous-page path for AdCallbacks; 25 below marks
                     // the next-page path.
-                    adsActivity.interstitialAd.b(new AdCallbacks(24, this));
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(24, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page16.class);
                     // Finishing before starting the new page keeps just one page on the back
@@ -49,8 +49,8 @@ public final class Page17SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdCallbacks(25, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(25, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page18.class);
                     adsActivity.finish();

@@ -26,8 +26,8 @@ public final class Page18SlideClickListener implements View.OnClickListener {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdCallbacks(27, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(27, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page17.class);
                     adsActivity.finish();
@@ -38,8 +38,8 @@ public final class Page18SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdCallbacks(28, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdCallbacks(28, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page19.class);
                     adsActivity.finish();

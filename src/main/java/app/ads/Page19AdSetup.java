@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page19;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -40,6 +41,6 @@ public final class Page19AdSetup implements h2.c_2 {
         AdRequest.Builder builder = AdRequestFactory.create(10, adsActivity.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // Load callback carries code 10.
-        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 10));
+        InterstitialAd.load(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 10));
     }
 }

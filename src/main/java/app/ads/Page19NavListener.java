@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page18;
 import com.obnetix.somalochona.otar.jobab.Page19;
 import com.obnetix.somalochona.otar.jobab.Page20;
@@ -28,12 +29,12 @@ public final class Page19NavListener implements View.OnClickListener {
         switch (this.index){
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN); // ব্যাকগ্রাউন্ড কালার পরিবর্তন
-                m2.a_2 interstitialAdHelper = page.interstitialAd;
+                InterstitialAd interstitialAdHelper = page.interstitialAd;
                 if (interstitialAdHelper != null) {
                     // The ad is shown before its callback is set, so the callback must be attached
                     // before any dismissal event is delivered.
-                    interstitialAdHelper.c(page);
-                    page.interstitialAd.b(new AdCallback(0, this));
+                    interstitialAdHelper.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(0, this));
                 } else {
                     Intent intent = new Intent(page, Page18.class);
                     page.finish();
@@ -44,10 +45,10 @@ public final class Page19NavListener implements View.OnClickListener {
             break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN); // ব্যাকগ্রাউন্ড কালার পরিবর্তন
-                m2.a_2 adHelper = page.interstitialAd;
+                InterstitialAd adHelper = page.interstitialAd;
                 if (adHelper != null) {
-                    adHelper.c(page);
-                    page.interstitialAd.b(new AdCallback(1, this));
+                    adHelper.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page20.class);
                     page.finish();

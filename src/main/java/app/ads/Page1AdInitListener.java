@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page1;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -40,7 +41,7 @@ public final class Page1AdInitListener implements h2.c_2 {
         AdRequest request = new AdRequest(config);
         // Kind 0 makes AdLoadCallback store the interstitial in page.interstitialAd, not
         // fullScreenAd, and clear it on failure.
-        m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),
+        InterstitialAd.load(page,page.getString(R.string.admob_interstitial_id),
                 request,new AdLoadCallback(this,0));
     }
 }

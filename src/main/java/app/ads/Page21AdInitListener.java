@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page21;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -41,7 +42,7 @@ public final class Page21AdInitListener implements h2.c_2 {
         AdRequest request = new AdRequest(config);
         // Kind 13 makes AdLoadCallback store the result in page.interstitialAd, the field
         // Page21NavClickListener checks before navigating.
-        m2.a_2.a(page,page.getString(R.string.admob_interstitial_id),
+        InterstitialAd.load(page,page.getString(R.string.admob_interstitial_id),
                 request,new AdLoadCallback(this,13));
     }
 }

@@ -31,8 +31,8 @@ public final class Page21NavClickListener implements View.OnClickListener {
                 // consentForm holds the interstitial loaded with kind 13; when present it is
                 // shown, and AdCallback 9 or 10 performs the move after it is dismissed.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCallback(9, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(9, this));
                     return;
                 }
                 intent = new Intent(page,Page20.class);
@@ -46,8 +46,8 @@ public final class Page21NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCallback(10, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(10, this));
                     return;
                 }
                 intent = new Intent(page,Page22.class);

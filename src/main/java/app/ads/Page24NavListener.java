@@ -32,10 +32,10 @@ public final class Page24NavListener implements View.OnClickListener {
                 // A non-null backPressHandler defers navigation to the AdCallback created below.
                 // With null, the page moves straight on.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 18 and 19 choose the follow-up branch in AdCallback and must match the
                     // direction.
-                    activity.interstitialAd.b(new AdCallback(18, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallback(18, this));
                 } else {
                     var in = new Intent(activity, Page23.class);
                     activity.finish();
@@ -48,8 +48,8 @@ public final class Page24NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdCallback(19, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallback(19, this));
                 } else {
                     var in = new Intent(activity, Page25.class);
                     activity.finish();

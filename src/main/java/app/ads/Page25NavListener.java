@@ -32,10 +32,10 @@ public final class Page25NavListener implements View.OnClickListener {
                 // A non-null backHandler hands navigation to AdCallback. With null, the page moves
                 // immediately.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 21 and 22 select the AdCallback branch for previous and next
                     // respectively.
-                    activity.interstitialAd.b(new AdCallback(21, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallback(21, this));
                 } else {
                     var in = new Intent(activity, Page24.class);
                     // finish runs before startActivity so Page25 drops from the back stack.
@@ -47,8 +47,8 @@ public final class Page25NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdCallback(22, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallback(22, this));
                 } else {
                     var in = new Intent(activity, Page26.class);
                     activity.finish();

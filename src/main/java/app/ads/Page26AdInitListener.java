@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page26;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -42,6 +43,6 @@ public final class Page26AdInitListener implements h2.OnInitializationCompleteLi
         AdRequest adRequest = new AdRequest(builder);
         // Callback code 18 must agree with the code given to createRequestBuilder above; both
         // choose the Page26 branch.
-        m2.InterstitialAd.load(page26, page26.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 18));
+        InterstitialAd.load(page26, page26.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 18));
     }
 }

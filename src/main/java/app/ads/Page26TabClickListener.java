@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page25;
 import com.obnetix.somalochona.otar.jobab.Page26;
 import com.obnetix.somalochona.otar.jobab.Page27;
@@ -28,7 +29,7 @@ public final class Page26TabClickListener implements View.OnClickListener {
         int i = this.type;
         if (i == 0) {
             this.page.previousButton.setBackgroundColor(Color.GREEN);
-            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
+            InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // exitAdHelper is null until an interstitial loads, so this check picks between the ad
             // path and direct navigation.
             if (backPressAdHandler != null) {
@@ -47,7 +48,7 @@ public final class Page26TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(Color.GREEN);
-        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
+        InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
             this.page.interstitialAd.setFullScreenContentCallback(new AdCallback(25, this));

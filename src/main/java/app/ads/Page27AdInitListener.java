@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page27;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -41,6 +42,6 @@ public final class Page27AdInitListener implements h2.OnInitializationCompleteLi
         AdRequest adRequest = new AdRequest(builder);
         // Callback code 19 must agree with the factory code above so that the loaded ad reaches
         // Page27.
-        m2.InterstitialAd.load(page27, page27.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 19));
+        InterstitialAd.load(page27, page27.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 19));
     }
 }

@@ -34,10 +34,10 @@ public final class Page27NavClickListener implements View.OnClickListener {
                 if (page.interstitialAd != null) {
                     // The ad is shown before the callback is registered, so dismissal navigation
                     // depends on the ad library queuing the callback until dismissal.
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 27 tells the callback to repeat the back navigation to Page26 once the
                     // ad ends.
-                    page.interstitialAd.b(new AdCallback(27, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(27, this));
                 } else {
                     Intent intent = new Intent(page, Page26.class);
                     // Finishing first keeps Page27 off the back stack, so system back from Page26
@@ -51,9 +51,9 @@ public final class Page27NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 28 makes the callback finish the move to Page28 after the ad.
-                    page.interstitialAd.b(new AdCallback(28, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page28.class);
                     page.finish();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page28;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -50,7 +51,7 @@ public final class Page28AdInitListener implements h2.c_2 {
         // Code 20 here must match the AdLoadCallback code so the loaded ad is stored on Page28.
         AdRequestConfig adRequest = AdRequestFactory.createConfig(20, page.bannerAd, 18);
         AdRequest adRequest1 = new AdRequest(adRequest);
-        m2.a_2.a(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest1,
                 new AdLoadCallback(this, 20));

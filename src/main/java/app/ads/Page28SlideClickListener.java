@@ -31,10 +31,10 @@ public final class Page28SlideClickListener implements View.OnClickListener {
                 // When interstitialManager is set, moving on is handed to the AdDismissCallback
                 // and the intent branch is skipped entirely.
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.show(adsActivity);
                     // Code 0 is the previous-page path and code 1 the next-page path inside
                     // AdDismissCallback.
-                    adsActivity.interstitialAd.b(new AdDismissCallback(0, this));
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(0, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page27.class);
                     // The current page is finished, so going back never returns to it through the
@@ -47,8 +47,8 @@ public final class Page28SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdDismissCallback(1, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(1, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page29.class);
                     adsActivity.finish();

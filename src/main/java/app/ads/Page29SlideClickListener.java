@@ -26,8 +26,8 @@ public final class Page29SlideClickListener implements View.OnClickListener {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdDismissCallback(3, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(3, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page28.class);
                     adsActivity.finish();
@@ -38,8 +38,8 @@ public final class Page29SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdDismissCallback(4, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page30.class);
                     adsActivity.finish();

@@ -5,6 +5,7 @@ import android.util.Log;
 import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page30;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -49,7 +50,7 @@ public final class Page30AdInitListener implements h2.c_2 {
 
              AdRequest request = new AdRequest(requestConfig);
         // The load callback uses code 23 so the loaded ad can be matched to this page's holder.
-        m2.a_2.a(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id), request,
                       new AdLoadCallback(this, 23));
     }

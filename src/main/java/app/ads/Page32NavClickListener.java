@@ -32,8 +32,8 @@ public final class Page32NavClickListener implements View.OnClickListener {
                 // If an ad has loaded, show it and leave; navigation then has to be done by the
                 // dismiss callback selected by 15 or 16, not by this method.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdDismissCallback(15, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(15, this));
                     return;
                 }
                 intent = new Intent(page,Page31.class);
@@ -48,8 +48,8 @@ public final class Page32NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdDismissCallback(16, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(16, this));
                     return;
                 }
                 intent = new Intent(page,Page33.class);

@@ -32,10 +32,10 @@ public final class Page35NavListener implements View.OnClickListener {
                 // If exitDialog is set, navigation is left to the AdDismissCallback. Otherwise it
                 // happens immediately.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 24 and 25 tell AdDismissCallback which direction to take once it
                     // fires.
-                    activity.interstitialAd.b(new AdDismissCallback(24, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(24, this));
                 } else {
                     var in = new Intent(activity, Page34.class);
                     // finish precedes startActivity so Page35 leaves the back stack.
@@ -47,8 +47,8 @@ public final class Page35NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdDismissCallback(25, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(25, this));
                 } else {
                     var in = new Intent(activity, Page36.class);
                     activity.finish();

@@ -32,9 +32,9 @@ public final class Page36NavListener implements View.OnClickListener {
                 // A non-null backPressHandler defers navigation to AdDismissCallback. Otherwise
                 // the page navigates at once.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 27 and 28 pick the AdDismissCallback branch for previous and next.
-                    activity.interstitialAd.b(new AdDismissCallback(27, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(27, this));
                 } else {
                     var in = new Intent(activity, Page35.class);
                     // finish runs before startActivity so Page36 leaves the back stack.
@@ -46,8 +46,8 @@ public final class Page36NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdDismissCallback(28, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(28, this));
                 } else {
                     var in = new Intent(activity, Page37.class);
                     activity.finish();

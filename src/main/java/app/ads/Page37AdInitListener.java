@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page37;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -41,6 +42,6 @@ public final class Page37AdInitListener implements h2.OnInitializationCompleteLi
         AdRequest.Builder builder = new AdRequest.Builder(18);
         AdRequest adRequest = new AdRequest(builder);
         // Code 0 is the only AdLoadCallback2 branch that uses AdDismissCallback.
-        m2.InterstitialAd.load(page37, page37.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 0));
+        InterstitialAd.load(page37, page37.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 0));
     }
 }

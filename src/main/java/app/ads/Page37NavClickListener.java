@@ -33,10 +33,10 @@ public final class Page37NavClickListener implements View.OnClickListener {
                 // backPressAd holds the loaded interstitial; null sends the user on at once with
                 // no ad.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 0 makes FullScreenAdCallback go back to Page36 after dismissal; this
                     // listener must be the target for that cast.
-                    page.interstitialAd.b(new FullScreenAdCallback(0, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(0, this));
                 } else {
                     Intent intent = new Intent(page, Page36.class);
                     // Finishing first keeps Page37 off the back stack.
@@ -49,9 +49,9 @@ public final class Page37NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 1 makes the callback move forward to Page38 after dismissal.
-                    page.interstitialAd.b(new FullScreenAdCallback(1, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page38.class);
                     page.finish();

@@ -31,10 +31,10 @@ public final class Page38SlideClickListener implements View.OnClickListener {
                 // If exitAd exists, the FullScreenAdCallback takes over navigation and no intent
                 // is started here.
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.show(adsActivity);
                     // Codes 3 and 4 pick the previous and next paths in FullScreenAdCallback, so
                     // they must stay distinct.
-                    adsActivity.interstitialAd.b(new FullScreenAdCallback(3, this));
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(3, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page37.class);
                     // Finishing first keeps a single page of this sequence on the back stack.
@@ -47,8 +47,8 @@ public final class Page38SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new FullScreenAdCallback(4, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(4, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page39.class);
                     adsActivity.finish();

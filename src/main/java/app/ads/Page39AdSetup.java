@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page39;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -37,6 +38,6 @@ public final class Page39AdSetup implements h2.c_2 {
         adsActivity.bannerAd.setAdListener(new EmptyAdListener(2));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(18));
         // The interstitial result is handled by AdLoadCallback2 with code 2.
-        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 2));
+        InterstitialAd.load(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 2));
     }
 }

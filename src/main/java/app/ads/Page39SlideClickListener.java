@@ -26,8 +26,8 @@ public final class Page39SlideClickListener implements View.OnClickListener {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new FullScreenAdCallback(6, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(6, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page38.class);
                     adsActivity.finish();
@@ -38,8 +38,8 @@ public final class Page39SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new FullScreenAdCallback(7, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(7, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page40.class);
                     adsActivity.finish();

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page3;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -41,6 +42,6 @@ public final class Page3AdSetup implements h2.c_2 {
         AdRequest.Builder builder = AdRequestFactory.create(22, adsActivity.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // Results go to AdLoadCallback with code 22.
-        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 22));
+        InterstitialAd.load(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 22));
     }
 }

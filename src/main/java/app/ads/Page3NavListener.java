@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page2;
 import com.obnetix.somalochona.otar.jobab.Page3;
 import com.obnetix.somalochona.otar.jobab.Page4;
@@ -30,12 +31,12 @@ public final class Page3NavListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // The field is read into a local first so the null check and the show call use the
                 // same reference.
-                m2.a_2 adManager = page.interstitialAd;
+                InterstitialAd adManager = page.interstitialAd;
                 if (adManager != null) {
-                    adManager.c(page);
+                    adManager.show(page);
                     // Codes 6 and 7 must match the back and forward branches inside
                     // AdDismissCallback.
-                    page.interstitialAd.b(new AdDismissCallback(6, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(6, this));
                 } else {
                     Intent intent = new Intent(page, Page2.class);
                     page.finish();
@@ -45,10 +46,10 @@ public final class Page3NavListener implements View.OnClickListener {
             break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 adHelper = page.interstitialAd;
+                InterstitialAd adHelper = page.interstitialAd;
                 if (adHelper != null) {
-                    adHelper.c(page);
-                    page.interstitialAd.b(new AdDismissCallback(7, this));
+                    adHelper.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page4.class);
                     page.finish();

@@ -32,8 +32,8 @@ public final class Page42NavClickListener implements View.OnClickListener {
                 // with 18 or 19 is then responsible for the move, otherwise the page changes
                 // immediately.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(18, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(18, this));
                     return;
                 }
                 intent = new Intent(page,Page41.class);
@@ -48,8 +48,8 @@ public final class Page42NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(19, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(19, this));
                     return;
                 }
                 intent = new Intent(page,Page43.class);

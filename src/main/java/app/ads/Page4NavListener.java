@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page3;
 import com.obnetix.somalochona.otar.jobab.Page4;
 import com.obnetix.somalochona.otar.jobab.Page5;
@@ -28,12 +29,12 @@ public final class Page4NavListener implements View.OnClickListener {
         switch (this.index){
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                m2.InterstitialAd adManager = page.interstitialAd;
+                InterstitialAd adManager = page.interstitialAd;
                 if (adManager != null) {
-                    adManager.c(page);
+                    adManager.show(page);
                     // Codes 9 and 10 must match the back and forward branches inside
                     // FullScreenAdCallback.
-                    page.interstitialAd.b(new FullScreenAdCallback(9, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(9, this));
                 } else {
                     Intent intent = new Intent(page, Page3.class);
                     page.finish();
@@ -43,10 +44,10 @@ public final class Page4NavListener implements View.OnClickListener {
             break;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.InterstitialAd adHelper = page.interstitialAd;
+                InterstitialAd adHelper = page.interstitialAd;
                 if (adHelper != null) {
-                    adHelper.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(10, this));
+                    adHelper.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(10, this));
                 } else {
                     Intent intent = new Intent(page, Page5.class);
                     page.finish();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page5;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -50,7 +51,7 @@ public final class Page5AdInitializer implements h2.c_2 {
         // The interstitial ad unit id is read from string resources. AdLoadCallback2 code 10
         // handles the load result.
         var adUnitId = activity.getString(R.string.admob_interstitial_id);
-        m2.a_2.a(activity, adUnitId, adRequest,
+        InterstitialAd.load(activity, adUnitId, adRequest,
                 new AdLoadCallback2(this, 10));
     }
 }

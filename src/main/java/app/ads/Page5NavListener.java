@@ -32,10 +32,10 @@ public final class Page5NavListener implements View.OnClickListener {
                 // When adHelper is set, the ad is shown and AdCallbackDispatcher's dismiss handler
                 // carries out the navigation.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.show(activity);
                     // Codes 0 and 1 map to Page4 and Page6 in AdCallbackDispatcher.y, and this
                     // listener is the cast target there.
-                    activity.interstitialAd.b(new AdCallbackDispatcher(0, this));
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(0, this));
                 } else {
                     var in = new Intent(activity, Page4.class);
                     // finish runs first so Page5 does not remain on the back stack.
@@ -47,8 +47,8 @@ public final class Page5NavListener implements View.OnClickListener {
             default -> {
                 activity.nextButton.setBackgroundColor(GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.c(activity);
-                    activity.interstitialAd.b(new AdCallbackDispatcher(1, this));
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(1, this));
                 } else {
                     var in = new Intent(activity, Page6.class);
                     activity.finish();

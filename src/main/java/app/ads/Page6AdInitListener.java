@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page6;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -44,6 +45,6 @@ public final class Page6AdInitListener implements h2.OnInitializationCompleteLis
         AdRequest adRequest = new AdRequest(builder);
         // Code 11 makes AdLoadCallback2 write the loaded ad to page.interstitialAd, or set it to
         // null on failure.
-        m2.InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 11));
+        InterstitialAd.load(page6, page6.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 11));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page5;
 import com.obnetix.somalochona.otar.jobab.Page6;
 import com.obnetix.somalochona.otar.jobab.Page7;
@@ -29,7 +30,7 @@ public final class Page6TabClickListener implements View.OnClickListener {
         if (i == 0) {
             // Green marks the pressed button.
             this.page.previousButton.setBackgroundColor(Color.GREEN);
-            m2.InterstitialAd backPressAdHandler = this.page.interstitialAd;
+            InterstitialAd backPressAdHandler = this.page.interstitialAd;
             // exitAdHandler is set by AdLoadCallback2 code 11 and cleared to null when a load
             // fails.
             if (backPressAdHandler != null) {
@@ -48,7 +49,7 @@ public final class Page6TabClickListener implements View.OnClickListener {
             return;
         }
         this.page.nextButton.setBackgroundColor(Color.GREEN);
-        m2.InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
+        InterstitialAd backPressAdHandler2 = this.page.interstitialAd;
         if (backPressAdHandler2 != null) {
             backPressAdHandler2.show(this.page);
             this.page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(4, this));

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page7;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -40,6 +41,6 @@ public final class Page7Holder implements h2.OnInitializationCompleteListener {
         AdRequest adRequest = new AdRequest(builder);
         // AdLoadCallback2 code 12 casts the listener to Page7Holder and stores the result in
         // page.interstitialAd.
-        m2.InterstitialAd.load(page7, page7.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 12));
+        InterstitialAd.load(page7, page7.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 12));
     }
 }

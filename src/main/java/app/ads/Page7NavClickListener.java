@@ -32,10 +32,10 @@ public final class Page7NavClickListener implements View.OnClickListener {
                 // backHandler holds the loaded ad; null means none is ready, so navigation happens
                 // right away.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 6 routes the dismissal to the back navigation toward Page6 in
                     // AdCallbackDispatcher.
-                    page.interstitialAd.b(new AdCallbackDispatcher(6, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(6, this));
                 } else {
                     Intent intent = new Intent(page, Page6.class);
                     // Finishing before starting keeps Page7 off the back stack.
@@ -48,9 +48,9 @@ public final class Page7NavClickListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
+                    page.interstitialAd.show(page);
                     // Kind 7 routes dismissal to the forward move to Page8.
-                    page.interstitialAd.b(new AdCallbackDispatcher(7, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(7, this));
                 } else {
                     Intent intent = new Intent(page, Page8.class);
                     page.finish();

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page8;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -50,7 +51,7 @@ public final class Page8AdInitListener implements h2.c_2 {
         // argument.
         AdRequestConfig adRequest = new AdRequestConfig(18);
         AdRequest adRequest1 = new AdRequest(adRequest);
-        m2.a_2.a(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest1,
                 new AdLoadCallback2(this, 13));

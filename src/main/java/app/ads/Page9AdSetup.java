@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -38,6 +39,6 @@ public final class Page9AdSetup implements h2.c_2 {
         adsActivity.bannerAd.setAdListener(new EmptyAdListener(14));
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(18));
         // Load result goes to AdLoadCallback2 with code 14.
-        m2.a_2.a(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));
+        InterstitialAd.load(adsActivity, adsActivity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 14));
     }
 }

@@ -31,10 +31,10 @@ public final class Page9SlideClickListener implements View.OnClickListener {
                 // When exitAdHandler is present, the AdCallbackDispatcher does the navigation and
                 // this method starts no intent.
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
+                    adsActivity.interstitialAd.show(adsActivity);
                     // Dispatcher code 12 means previous and 13 means next; each code must be
                     // unique.
-                    adsActivity.interstitialAd.b(new AdCallbackDispatcher(12, this));
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(12, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page8.class);
                     // Finishing this page first leaves only the target page on the stack.
@@ -47,8 +47,8 @@ public final class Page9SlideClickListener implements View.OnClickListener {
             default:
                 adsActivity.nextButton.setBackgroundColor(Color.GREEN);
                 if (adsActivity.interstitialAd != null) {
-                    adsActivity.interstitialAd.c(adsActivity);
-                    adsActivity.interstitialAd.b(new AdCallbackDispatcher(13, this));
+                    adsActivity.interstitialAd.show(adsActivity);
+                    adsActivity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(13, this));
                 } else {
                     Intent intent = new Intent(adsActivity, Page10.class);
                     adsActivity.finish();

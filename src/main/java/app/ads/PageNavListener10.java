@@ -33,8 +33,8 @@ public final class PageNavListener10 implements View.OnClickListener {
                 // With backPressAd set, c then b are called and navigation is handed to the
                 // AdCallbacks, which receive this listener.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCallbacks(3,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(3,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page9.class);
@@ -51,8 +51,8 @@ public final class PageNavListener10 implements View.OnClickListener {
                 Page10 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new AdCallbacks(4,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdCallbacks(4,this));
                 } else {
                     // The forward fallback uses the mirrored right-to-left slide, so moving
                     // forward looks different from moving back.

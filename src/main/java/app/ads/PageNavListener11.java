@@ -33,8 +33,8 @@ public final class PageNavListener11 implements View.OnClickListener {
                 // If interstitialAd is set, no navigation happens here; the AdCallbacks holding this
                 // listener take over.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCallbacks(6,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(6,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page10.class);
@@ -50,8 +50,8 @@ public final class PageNavListener11 implements View.OnClickListener {
                 Page11 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new  AdCallbacks(7,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new  AdCallbacks(7,this));
                 } else {
                     // The forward fallback slides right-to-left, the mirror of the backward slide.
                     Intent intent = new Intent(page1, Page12.class);

@@ -33,8 +33,8 @@ public final class PageNavListener22 implements View.OnClickListener {
                 // A non-null backPressHandler takes over: c runs with the page, then b with a
                 // callback holding this listener. No Intent is started here.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCallback(12,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(12,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page21.class);
@@ -50,8 +50,8 @@ public final class PageNavListener22 implements View.OnClickListener {
                 Page22 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new  AdCallback(13,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new  AdCallback(13,this));
                 } else {
                     // The forward fallback mirrors the backward one, with the slide direction
                     // reversed.

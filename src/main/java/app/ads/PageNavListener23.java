@@ -33,8 +33,8 @@ public final class PageNavListener23 implements View.OnClickListener {
                 // When interstitialAd is set, c and b run and the AdCallback holding this listener
                 // decides what happens next. No Intent is started here.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdCallback(15,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(15,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page22.class);
@@ -50,8 +50,8 @@ public final class PageNavListener23 implements View.OnClickListener {
                 Page23 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new  AdCallback(16,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new  AdCallback(16,this));
                 } else {
                     // The forward fallback slides right-to-left, mirroring the backward branch.
                     Intent intent = new Intent(page1, Page24.class);

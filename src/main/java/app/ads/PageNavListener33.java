@@ -34,8 +34,8 @@ public final class PageNavListener33 implements View.OnClickListener {
                 // When appOpenAd is set, it is called instead of navigating, and the
                 // AdDismissCallback receives this listener.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdDismissCallback(18,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(18,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page32.class);
@@ -53,8 +53,8 @@ public final class PageNavListener33 implements View.OnClickListener {
                 Page33 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new AdDismissCallback(19,this) );
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(19,this) );
                 } else {
                     Intent intent = new Intent(page1, Page34.class);
                     page1.finish();

@@ -34,8 +34,8 @@ public final class PageNavListener34 implements View.OnClickListener {
                 // With interstitialAd set, navigation is handed to the AdDismissCallback, which
                 // receives this listener.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdDismissCallback(21,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(21,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page33.class);
@@ -52,8 +52,8 @@ public final class PageNavListener34 implements View.OnClickListener {
                 Page34 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new AdDismissCallback(22,this) );
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(22,this) );
                 } else {
                     // The forward fallback mirrors the backward one, with the slide reversed.
                     Intent intent = new Intent(page1, Page35.class);

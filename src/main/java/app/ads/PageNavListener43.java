@@ -36,8 +36,8 @@ public final class PageNavListener43 implements View.OnClickListener {
                 // When backHandler is set, this handler does not navigate. The callback gets this
                 // listener, and the page change is left to that callback.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(21,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(21,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page42.class);
@@ -56,8 +56,8 @@ public final class PageNavListener43 implements View.OnClickListener {
                 Page43 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new  FullScreenAdCallback(22,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new  FullScreenAdCallback(22,this));
                 } else {
                     Intent intent = new Intent(page1, Page44.class);
                     page1.finish();

@@ -34,8 +34,8 @@ public final class PageNavListener44 implements View.OnClickListener {
                 // A non-null backPressHandler is called instead of navigating, and the
                 // FullScreenAdCallback holds this listener.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(24,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(24,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page43.class);
@@ -53,8 +53,8 @@ public final class PageNavListener44 implements View.OnClickListener {
                 Page44 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new  FullScreenAdCallback(25,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new  FullScreenAdCallback(25,this));
                 } else {
                     // The forward fallback uses the mirrored slide.
                     Intent intent = new Intent(page1, Page45.class);

@@ -34,8 +34,8 @@ public final class PageNavListener45 implements View.OnClickListener {
                 // When exitDialog is set, c and b run and the FullScreenAdCallback holding this
                 // listener handles what follows. No Intent is started here.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback(27,this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(27,this));
                 } else {
                     // Ad not ready, proceed to previous page
                     Intent intent = new Intent(page, Page44.class);
@@ -53,8 +53,8 @@ public final class PageNavListener45 implements View.OnClickListener {
                 Page45 page1 = this.page;
                 page1.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1.interstitialAd != null) {
-                    page1.interstitialAd.c(page1);
-                    page1.interstitialAd.b(new  FullScreenAdCallback(28,this));
+                    page1.interstitialAd.show(page1);
+                    page1.interstitialAd.setFullScreenContentCallback(new  FullScreenAdCallback(28,this));
                 } else {
                     Intent intent = new Intent(page1, Page45.class);
                     page1.finish();

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import m2.InterstitialAd;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page14AdInitListener;
 import app.ads.Page14TabClickListener;

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import ads.BannerAdView;
-import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page20AdSetup;
 import app.ads.Page20NavClickListener;
@@ -22,7 +22,7 @@ public class Page20 extends Activity {
     public FrameLayout adContainer;
     public BannerAdView bannerAd;
     public boolean bannerLoaded = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

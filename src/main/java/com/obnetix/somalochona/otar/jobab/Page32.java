@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import adview.AdLoader;
-import m2.a_2;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.BannerSetupForPage32;
 import app.ads.Page32NavClickListener;
@@ -22,7 +22,7 @@ public class Page32 extends Activity {
     public FrameLayout adContainer;
     public AdLoader bannerAd;
     public boolean bannerLoaded = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class Page32 extends Activity {
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

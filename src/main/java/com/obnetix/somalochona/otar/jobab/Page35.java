@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import m2.a_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.InterstitialAdLoader35;
 import app.ads.Page35NavListener;
@@ -22,7 +21,7 @@ public class Page35 extends Activity {
     public FrameLayout adContainer;
     public AdView bannerAd;
     public boolean bannerLoaded = false;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -41,7 +40,7 @@ public class Page35 extends Activity {
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import ads.BannerAdView;
-import m2.InterstitialAd;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page41AdSetup;
 import app.ads.Page41NavigationListener;

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import adview.AdLoader;
-import m2.InterstitialAd;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.BannerSetupForPage42;
 import app.ads.Page42NavClickListener;
@@ -41,7 +41,7 @@ public class Page42 extends Activity {
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import m2.InterstitialAd;
 import mobileads.BannerView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page43AdSetup;
 import app.ads.PageNavListener43;
@@ -41,7 +41,7 @@ public class Page43 extends Activity {
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import m2.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.InterstitialAdLoader44;
 import app.ads.PageNavListener44;
@@ -32,7 +31,7 @@ public class Page44 extends Activity {
         // reference.
         InterstitialAd h = interstitialAd;
         if (h != null) {
-            h.c(this);
+            h.show(this);
         } else {
             // When no handler is set, back falls through to the default behaviour.
             super.onBackPressed();

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import m2.InterstitialAd;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.Page5AdInitializer;
 import app.ads.Page5NavListener;
@@ -41,7 +40,7 @@ public class Page5 extends Activity {
     public final void onBackPressed() {
         // A loaded interstitial is shown first; its callback finishes the page once it is closed.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

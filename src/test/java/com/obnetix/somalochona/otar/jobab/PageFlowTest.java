@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.lang.reflect.Field;
 
@@ -55,10 +56,10 @@ public class PageFlowTest {
     }
 
     /** The page's loaded interstitial, whichever field holds it, or null. */
-    private static m2.InterstitialAd interstitial(Activity page) throws IllegalAccessException {
+    private static InterstitialAd interstitial(Activity page) throws IllegalAccessException {
         for (Field field : page.getClass().getFields()) {
-            if (field.get(page) instanceof m2.InterstitialAd) {
-                return (m2.InterstitialAd) field.get(page);
+            if (field.get(page) instanceof InterstitialAd) {
+                return (InterstitialAd) field.get(page);
             }
         }
         return null;
@@ -211,7 +212,7 @@ public class PageFlowTest {
     public void anInterstitialThatFailsToLoadLeavesThePageWithoutOne() throws Exception {
         Page13 page13 = (Page13) open(13, true);
         assertNotNull(page13.interstitialAd);
-        m2.a_2.a(page13, "", new AdRequest(new AdRequest.Builder(18)), new AdLoadCallback(new Page13AdInitializer(page13), 4));
+        InterstitialAd.load(page13, "", new AdRequest(new AdRequest.Builder(18)), new AdLoadCallback(new Page13AdInitializer(page13), 4));
         idle();
         assertNull(page13.interstitialAd);
         page13.nextButton.performClick();
@@ -219,7 +220,7 @@ public class PageFlowTest {
 
         Page44 page44 = (Page44) open(44, true);
         assertNotNull(page44.interstitialAd);
-        m2.a_2.a(page44, " ", new AdRequest(new AdRequest.Builder(18)),
+        InterstitialAd.load(page44, " ", new AdRequest(new AdRequest.Builder(18)),
                 new InterstitialLoadCallbackFactory(new InterstitialAdLoader44(page44), 8));
         idle();
         assertNull(page44.interstitialAd);
