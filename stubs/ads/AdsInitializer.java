@@ -4,6 +4,7 @@ package ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class AdsInitializer {
     private static final AdsInitializer INSTANCE = new AdsInitializer();
@@ -15,8 +16,8 @@ public final class AdsInitializer {
         return INSTANCE;
     }
 
-    public void initialize(Context context, h2.OnInitializationCompleteListener listener) {
+    public void initialize(Context context, OnInitializationCompleteListener listener) {
         starts++;
-        MobileAds.a(context, listener);
+        MobileAds.initialize(context, listener);
     }
 }

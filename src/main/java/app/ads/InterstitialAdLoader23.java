@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page23;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -17,7 +20,7 @@ import app.banner.AdLayoutListener;
  * Initialisation callback for Page23. It logs adapter statuses, mounts a view in adView, and loads
  * an interstitial.
  */
-public final class InterstitialAdLoader23 implements h2.c_2 {
+public final class InterstitialAdLoader23 implements OnInitializationCompleteListener {
     public final Page23 page;
 
     public InterstitialAdLoader23(Page23 page) {
@@ -25,14 +28,14 @@ public final class InterstitialAdLoader23 implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // The raw map is cast per entry, and its statuses are only logged.
-        Map statusMap = initializationStatus.j();
+        Map statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
-            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(), status.c()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // adView must be in the layout; the new bannerAd view is added to it.

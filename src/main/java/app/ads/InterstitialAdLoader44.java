@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page44;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -12,10 +15,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Runs once h2 initialisation reports back. It builds Page44's adView content and starts an
+ * Runs once ads initialisation reports back. It builds Page44's adView content and starts an
  * interstitial load.
  */
-public final class InterstitialAdLoader44 implements h2.c_2 {
+public final class InterstitialAdLoader44 implements OnInitializationCompleteListener {
     public final Page44 page;
 
     public InterstitialAdLoader44(Page44 page) {
@@ -23,15 +26,15 @@ public final class InterstitialAdLoader44 implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        // The map from j() is raw-typed, so keys are cast to String and values to h2.a_2. Each
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        // The map from j() is raw-typed, so keys are cast to String and values to AdapterStatus. Each
         // entry is only logged.
-        Map statusMap = initializationStatus.j();
+        Map statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
-            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(), status.c()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // adView must be in the page's current layout, or the addView call below fails on null.

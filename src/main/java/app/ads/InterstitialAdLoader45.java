@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page45;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -15,7 +18,7 @@ import java.util.Set;
  * Initialisation callback for Page45. It logs adapter statuses, mounts bannerAd in adView,
  * sets a listener, and loads an interstitial.
  */
-public final class InterstitialAdLoader45 implements h2.c_2 {
+public final class InterstitialAdLoader45 implements OnInitializationCompleteListener {
     public final Page45 page;
 
     public InterstitialAdLoader45(Page45 page) {
@@ -23,14 +26,14 @@ public final class InterstitialAdLoader45 implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        // The raw map's values are cast to h2.a_2 and only logged.
-        Map statusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        // The raw map's values are cast to AdapterStatus and only logged.
+        Map statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
-            h2.a_2 status = (h2.a_2) statusMap.get(adapterClass);
+            AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(), status.c()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
 
         // adView must be in the layout before the view is added to it.

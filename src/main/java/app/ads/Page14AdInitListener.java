@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page14;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,19 +17,19 @@ import java.util.Map;
  * Runs once ad initialization completes. It logs each adapter's status, puts a banner view into
  * the page's ad slot, then starts loading the interstitial that the page's tab buttons show.
  */
-public final class Page14AdInitListener implements h2.OnInitializationCompleteListener {
+public final class Page14AdInitListener implements OnInitializationCompleteListener {
     public final Page14 page;
 
     public Page14AdInitListener(Page14 page14) {
         this.page = page14;
     }
 
-    @Override // h2.OnInitializationCompleteListener
-    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
+    @Override // OnInitializationCompleteListener
+    public final void onInitializationComplete(final InitializationStatus initializationStatus) {
         // An empty map just skips the logging; the banner and interstitial setup below still runs.
-        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String str : adapterStatusMap.keySet()) {
-            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            AdapterStatus adapterStatus = adapterStatusMap.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page14 page14 = this.page;

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page21;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,7 +17,7 @@ import data.AdRequestConfig;
 import app.banner.AdLayoutListener;
 import util.AdRequestFactory;
 
-public final class Page21AdInitListener implements h2.c_2 {
+public final class Page21AdInitListener implements OnInitializationCompleteListener {
 
     public final Page21 page;
 
@@ -23,13 +26,13 @@ public final class Page21AdInitListener implements h2.c_2 {
     }
 
     @Override
-    public void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> statusMap = initializationStatus.j();
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         // Logs each adapter's description and latency; an empty map simply skips the loop.
         for (String adapter : statusMap.keySet()) {
-            h2.a_2 status = statusMap.get(adapter);
+            AdapterStatus status = statusMap.get(adapter);
             Log.d("MyApp",String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapter,status.b(),status.c()));
+                    adapter,status.getDescription(),status.getLatency()));
         }
 
         page.adContainer = page.findViewById(R.id.adView);

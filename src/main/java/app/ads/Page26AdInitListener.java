@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page26;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,19 +17,19 @@ import java.util.Map;
  * Runs once ad initialization completes. It logs adapter statuses, attaches a banner view to the
  * page's ad slot, then starts loading the interstitial used by the navigation buttons.
  */
-public final class Page26AdInitListener implements h2.OnInitializationCompleteListener {
+public final class Page26AdInitListener implements OnInitializationCompleteListener {
     public final Page26 page;
 
     public Page26AdInitListener(Page26 page26) {
         this.page = page26;
     }
 
-    @Override // h2.OnInitializationCompleteListener
-    public final void onInitializationComplete(h2.InitializationStatus initializationStatus) {
-        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+    @Override // OnInitializationCompleteListener
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         // An empty status map only skips the logging; the ad setup below still runs.
         for (String str : adapterStatusMap.keySet()) {
-            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            AdapterStatus adapterStatus = adapterStatusMap.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page26 page26 = this.page;

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page27;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,19 +17,19 @@ import java.util.Map;
  * Runs after ad initialization. It logs adapter statuses, attaches a banner, and begins loading
  * Page27's interstitial.
  */
-public final class Page27AdInitListener implements h2.OnInitializationCompleteListener {
+public final class Page27AdInitListener implements OnInitializationCompleteListener {
     public final Page27 page;
 
     public Page27AdInitListener(Page27 page27) {
         this.page = page27;
     }
 
-    @Override // h2.OnInitializationCompleteListener
-    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
-        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+    @Override // OnInitializationCompleteListener
+    public final void onInitializationComplete(final InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         // An empty status map skips only the logging.
         for (String str : adapterStatusMap.keySet()) {
-            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            AdapterStatus adapterStatus = adapterStatusMap.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page27 page27 = this.page;

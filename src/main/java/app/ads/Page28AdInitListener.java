@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page28;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -19,7 +22,7 @@ import java.util.Set;
  * Runs after ad SDK initialisation; only then are the banner and the interstitial load for Page28
  * requested.
  */
-public final class Page28AdInitListener implements h2.c_2 {
+public final class Page28AdInitListener implements OnInitializationCompleteListener {
 
     public final Page28 page;
 
@@ -28,18 +31,18 @@ public final class Page28AdInitListener implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // log the state of every mediation adapter
-        Map statusMap = status.j();
+        Map statusMap = status.getAdapterStatusMap();
         // The status map is raw, so keys and values are cast; a differently typed entry fails here
         // with ClassCastException.
         for (String key : (Set<String>) statusMap.keySet()) {
-            h2.a_2 adapterStatus = (h2.a_2) statusMap.get(key);
+            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(key);
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            key, adapterStatus.b(), adapterStatus.c()));
+                            key, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         // R.id.adView must exist in Page28's layout, or addView below throws NullPointerException.

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page29;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -16,7 +19,7 @@ import java.util.Map;
 /**
  * Runs after SDK initialization to add Page29's banner view and request its interstitial.
  */
-public final class Page29AdSetup implements h2.c_2 {
+public final class Page29AdSetup implements OnInitializationCompleteListener {
     public final Page29 page;
 
     public Page29AdSetup(Page29 adsActivity) {
@@ -24,12 +27,12 @@ public final class Page29AdSetup implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> map = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
         // Adapter status is logged for debugging only.
         for (String str : map.keySet()) {
-            h2.a_2 adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page29 adsActivity = this.page;
         // adView must exist in this page's layout.

@@ -5,6 +5,9 @@ import android.util.Log;
 import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page30;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -15,7 +18,7 @@ import java.util.Map;
  * Runs when ads initialization completes on Page30; it logs each adapter, attaches a banner, and
  * requests an exit interstitial.
  */
-public final class Page30AdInitListener implements h2.c_2 {
+public final class Page30AdInitListener implements OnInitializationCompleteListener {
     public final Page30 page;
 
     public Page30AdInitListener(Page30 page) {
@@ -24,14 +27,14 @@ public final class Page30AdInitListener implements h2.c_2 {
     
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> statusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            h2.a_2 status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             // A status missing from the map would be null here and throw when it is read.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(), status.c()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
 
                 page.adContainer = page.findViewById(R.id.adView);

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page39;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -13,7 +16,7 @@ import java.util.Map;
 /**
  * Runs after SDK initialization to build Page39's banner and load its interstitial.
  */
-public final class Page39AdSetup implements h2.c_2 {
+public final class Page39AdSetup implements OnInitializationCompleteListener {
     public final Page39 page;
 
     public Page39AdSetup(Page39 adsActivity) {
@@ -21,12 +24,12 @@ public final class Page39AdSetup implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> map = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
         // Logs adapter name, description and latency; an empty map logs nothing.
         for (String str : map.keySet()) {
-            h2.a_2 adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page39 adsActivity = this.page;
         // Assumes the layout holds an adView container.

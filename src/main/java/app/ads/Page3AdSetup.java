@@ -5,6 +5,9 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page3;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -17,7 +20,7 @@ import java.util.Map;
 /**
  * Runs after SDK initialization to add Page3's banner view and request its interstitial.
  */
-public final class Page3AdSetup implements h2.c_2 {
+public final class Page3AdSetup implements OnInitializationCompleteListener {
     public final Page3 page;
 
     public Page3AdSetup(Page3 adsActivity) {
@@ -25,12 +28,12 @@ public final class Page3AdSetup implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> map = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
         // Logs adapter statuses only; nothing else depends on them.
         for (String str : map.keySet()) {
-            h2.a_2 adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page3 adsActivity = this.page;
         // The cast requires an adView FrameLayout in this layout.

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page5;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,7 +17,7 @@ import java.util.Map;
  * Initialisation listener for Page5. It logs each adapter's status, then attaches a banner view
  * and requests an interstitial.
  */
-public final class Page5AdInitializer implements h2.c_2 {
+public final class Page5AdInitializer implements OnInitializationCompleteListener {
     public final Page5 page;
 
     public Page5AdInitializer(Page5 page) {
@@ -22,8 +25,8 @@ public final class Page5AdInitializer implements h2.c_2 {
     }
 
     @Override
-    public final void a(final h2.b_2 initStatus) {
-        Map<String, h2.a_2> lookupTable = initStatus.j();
+    public final void onInitializationComplete(final InitializationStatus initStatus) {
+        Map<String, AdapterStatus> lookupTable = initStatus.getAdapterStatusMap();
         var iterator = lookupTable.keySet().iterator();
         // This logs one line per adapter entry. An empty map logs nothing and setup still
         // continues.
@@ -31,7 +34,7 @@ public final class Page5AdInitializer implements h2.c_2 {
             var statusKey = iterator.next();
             var status = lookupTable.get(statusKey);
             var msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    statusKey, status.b(), status.c());
+                    statusKey, status.getDescription(), status.getLatency());
             Log.d("MyApp", msg);
         }
 

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page7;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,19 +17,19 @@ import java.util.Map;
  * Runs after ad initialization for Page7. It logs adapter statuses, attaches a banner with an
  * empty listener, and loads the interstitial into page.interstitialAd.
  */
-public final class Page7Holder implements h2.OnInitializationCompleteListener {
+public final class Page7Holder implements OnInitializationCompleteListener {
     public final Page7 page;
 
     public Page7Holder(Page7 page7) {
         this.page = page7;
     }
 
-    @Override // h2.OnInitializationCompleteListener
-    public final void onInitializationComplete(final h2.InitializationStatus initializationStatus) {
-        Map<String, h2.AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+    @Override // OnInitializationCompleteListener
+    public final void onInitializationComplete(final InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         // An empty status map only skips the logging.
         for (String str : adapterStatusMap.keySet()) {
-            h2.AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            AdapterStatus adapterStatus = adapterStatusMap.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page7 page7 = this.page;

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -14,7 +17,7 @@ import java.util.Map;
  * Runs once the ads SDK reports initialization, then builds Page9's banner and requests its
  * interstitial.
  */
-public final class Page9AdSetup implements h2.c_2 {
+public final class Page9AdSetup implements OnInitializationCompleteListener {
     public final Page9 page;
 
     public Page9AdSetup(Page9 adsActivity) {
@@ -22,12 +25,12 @@ public final class Page9AdSetup implements h2.c_2 {
     }
 
     @Override
-    public final void a(h2.b_2 initializationStatus) {
-        Map<String, h2.a_2> map = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
         // Logs each adapter's description and latency; an empty map simply logs nothing.
         for (String str : map.keySet()) {
-            h2.a_2 adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page9 adsActivity = this.page;
         // Requires a view with id adView in the current layout, or the cast and addView fail.

@@ -7,6 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +19,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void a(Context context, h2.OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         long started = SystemClock.uptimeMillis();
         new Handler(Looper.getMainLooper()).post(() -> {
             Status status = new Status();
@@ -27,14 +31,9 @@ public final class MobileAds {
         });
     }
 
-    static final class Status implements h2.b_2, h2.InitializationStatus,
+    static final class Status implements InitializationStatus,
             initialization.InitializationStatus, initialization.InitStatus {
         final Map<String, Adapter> adapters = new HashMap<>();
-
-        @Override
-        public Map j() {
-            return adapters;
-        }
 
         @Override
         public Map getAdapterStatusMap() {
@@ -42,7 +41,7 @@ public final class MobileAds {
         }
     }
 
-    static final class Adapter implements h2.a_2, h2.AdapterStatus, initialization.AdapterStatus,
+    static final class Adapter implements AdapterStatus, initialization.AdapterStatus,
             initialization.AdapterInfo, initialization.AdapterState {
         final String description;
         final int latency;
@@ -50,16 +49,6 @@ public final class MobileAds {
         Adapter(String description, int latency) {
             this.description = description;
             this.latency = latency;
-        }
-
-        @Override
-        public String b() {
-            return description;
-        }
-
-        @Override
-        public int c() {
-            return latency;
         }
 
         @Override

@@ -28,7 +28,7 @@ public class Page1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page1AdInitListener(this));
+        MobileAds.initialize(this, new Page1AdInitListener(this));
 
         // Page1 has no previous page, so only its next button is wired and the other is hidden.
         findViewById(R.id.previous).setVisibility(View.GONE);

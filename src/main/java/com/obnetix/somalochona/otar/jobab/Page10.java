@@ -29,7 +29,7 @@ public class Page10 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page10AdSetup(this));
+        MobileAds.initialize(this, new Page10AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener10(this, 0));

@@ -28,7 +28,7 @@ public class Page11 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new InterstitialAdLoader11(this));
+        MobileAds.initialize(this, new InterstitialAdLoader11(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener11(this, 0));

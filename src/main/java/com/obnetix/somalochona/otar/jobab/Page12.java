@@ -28,7 +28,7 @@ public class Page12 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new InterstitialAdLoader12(this));
+        MobileAds.initialize(this, new InterstitialAdLoader12(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page12NavListener(this, 0));

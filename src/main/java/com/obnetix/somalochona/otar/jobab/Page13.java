@@ -28,7 +28,7 @@ public class Page13 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page13AdInitializer(this));
+        MobileAds.initialize(this, new Page13AdInitializer(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page13NavListener(this, 0));

@@ -28,7 +28,7 @@ public class Page14 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page14AdInitListener(this));
+        MobileAds.initialize(this, new Page14AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page14TabClickListener(this, 0));

@@ -28,7 +28,7 @@ public class Page15 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page15AdInitListener(this));
+        MobileAds.initialize(this, new Page15AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page15TabClickListener(this, 0));

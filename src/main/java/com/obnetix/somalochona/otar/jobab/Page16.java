@@ -28,7 +28,7 @@ public class Page16 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page16AdInitListener(this));
+        MobileAds.initialize(this, new Page16AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page16NavClickListener(this, 0));

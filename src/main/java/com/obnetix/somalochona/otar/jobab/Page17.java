@@ -29,7 +29,7 @@ public class Page17 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page17AdInitListener(this));
+        MobileAds.initialize(this, new Page17AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page17SlideClickListener(this, 0));

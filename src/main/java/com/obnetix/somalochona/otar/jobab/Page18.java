@@ -28,7 +28,7 @@ public class Page18 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page18AdSetup(this));
+        MobileAds.initialize(this, new Page18AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page18SlideClickListener(this, 0));

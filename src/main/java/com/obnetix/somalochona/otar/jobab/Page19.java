@@ -28,7 +28,7 @@ public class Page19 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page19AdSetup(this));
+        MobileAds.initialize(this, new Page19AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page19NavListener(this, 0));

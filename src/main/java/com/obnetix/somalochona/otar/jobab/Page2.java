@@ -29,7 +29,7 @@ public class Page2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page2AdSetup(this));
+        MobileAds.initialize(this, new Page2AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page2NavigationListener(this, 0));

@@ -29,7 +29,7 @@ public class Page20 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page20AdSetup(this));
+        MobileAds.initialize(this, new Page20AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page20NavClickListener(this, 0));

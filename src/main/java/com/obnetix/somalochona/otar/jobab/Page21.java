@@ -28,7 +28,7 @@ public class Page21 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page21AdInitListener(this));
+        MobileAds.initialize(this, new Page21AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page21NavClickListener(this, 0));

@@ -29,7 +29,7 @@ public class Page22 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page22AdSetup(this));
+        MobileAds.initialize(this, new Page22AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener22(this, 0));

@@ -28,7 +28,7 @@ public class Page23 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new InterstitialAdLoader23(this));
+        MobileAds.initialize(this, new InterstitialAdLoader23(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener23(this, 0));

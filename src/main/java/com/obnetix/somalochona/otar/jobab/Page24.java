@@ -28,7 +28,7 @@ public class Page24 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new InterstitialAdLoader24(this));
+        MobileAds.initialize(this, new InterstitialAdLoader24(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page24NavListener(this, 0));

@@ -28,7 +28,7 @@ public class Page25 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page25AdInitializer(this));
+        MobileAds.initialize(this, new Page25AdInitializer(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page25NavListener(this, 0));

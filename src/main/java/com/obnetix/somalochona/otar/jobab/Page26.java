@@ -28,7 +28,7 @@ public class Page26 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page26AdInitListener(this));
+        MobileAds.initialize(this, new Page26AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page26TabClickListener(this, 0));

@@ -28,7 +28,7 @@ public class Page27 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page27AdInitListener(this));
+        MobileAds.initialize(this, new Page27AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page27NavClickListener(this, 0));

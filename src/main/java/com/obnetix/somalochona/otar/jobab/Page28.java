@@ -28,7 +28,7 @@ public class Page28 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page28AdInitListener(this));
+        MobileAds.initialize(this, new Page28AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page28SlideClickListener(this, 0));

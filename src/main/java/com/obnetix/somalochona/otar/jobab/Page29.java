@@ -28,7 +28,7 @@ public class Page29 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page29AdSetup(this));
+        MobileAds.initialize(this, new Page29AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page29SlideClickListener(this, 0));

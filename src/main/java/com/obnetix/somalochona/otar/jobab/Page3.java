@@ -28,7 +28,7 @@ public class Page3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page3AdSetup(this));
+        MobileAds.initialize(this, new Page3AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page3NavListener(this, 0));

@@ -28,7 +28,7 @@ public class Page30 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page30AdInitListener(this));
+        MobileAds.initialize(this, new Page30AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page30NavigationListener(this, 0));

@@ -29,7 +29,7 @@ public class Page31 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page31AdSetup(this));
+        MobileAds.initialize(this, new Page31AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page31NavigationListener(this, 0));

@@ -29,7 +29,7 @@ public class Page32 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new BannerSetupForPage32(this));
+        MobileAds.initialize(this, new BannerSetupForPage32(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page32NavClickListener(this, 0));

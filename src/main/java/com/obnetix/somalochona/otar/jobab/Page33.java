@@ -29,7 +29,7 @@ public class Page33 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page33AdSetup(this));
+        MobileAds.initialize(this, new Page33AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener33(this, 0));

@@ -28,7 +28,7 @@ public class Page34 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new InterstitialAdLoader34(this));
+        MobileAds.initialize(this, new InterstitialAdLoader34(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener34(this, 0));

@@ -28,7 +28,7 @@ public class Page35 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new InterstitialAdLoader35(this));
+        MobileAds.initialize(this, new InterstitialAdLoader35(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page35NavListener(this, 0));

@@ -28,7 +28,7 @@ public class Page36 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page36AdInitializer(this));
+        MobileAds.initialize(this, new Page36AdInitializer(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page36NavListener(this, 0));

@@ -28,7 +28,7 @@ public class Page37 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page37AdInitListener(this));
+        MobileAds.initialize(this, new Page37AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page37NavClickListener(this, 0));

@@ -29,7 +29,7 @@ public class Page38 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page38AdInitListener(this));
+        MobileAds.initialize(this, new Page38AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page38SlideClickListener(this, 0));

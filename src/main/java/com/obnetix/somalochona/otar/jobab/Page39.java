@@ -28,7 +28,7 @@ public class Page39 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page39AdSetup(this));
+        MobileAds.initialize(this, new Page39AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page39SlideClickListener(this, 0));

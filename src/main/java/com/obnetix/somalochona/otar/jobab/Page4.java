@@ -28,7 +28,7 @@ public class Page4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page4AdSetup(this));
+        MobileAds.initialize(this, new Page4AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page4NavListener(this, 0));

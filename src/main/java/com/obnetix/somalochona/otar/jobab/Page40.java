@@ -29,7 +29,7 @@ public class Page40 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page40AdSetup(this));
+        MobileAds.initialize(this, new Page40AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page40NavigationListener(this, 0));

@@ -29,7 +29,7 @@ public class Page41 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page41AdSetup(this));
+        MobileAds.initialize(this, new Page41AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page41NavigationListener(this, 0));

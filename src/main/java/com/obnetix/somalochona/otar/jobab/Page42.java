@@ -29,7 +29,7 @@ public class Page42 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new BannerSetupForPage42(this));
+        MobileAds.initialize(this, new BannerSetupForPage42(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page42NavClickListener(this, 0));

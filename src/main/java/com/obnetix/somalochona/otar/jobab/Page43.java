@@ -29,7 +29,7 @@ public class Page43 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page43AdSetup(this));
+        MobileAds.initialize(this, new Page43AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new PageNavListener43(this, 0));

@@ -48,7 +48,7 @@ public class Page44 extends Activity {
 
         // The activity itself is passed both directly and to the loader, so both are tied to this
         // page's lifetime.
-        MobileAds.a(this, new InterstitialAdLoader44(this));
+        MobileAds.initialize(this, new InterstitialAdLoader44(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("যেসব আরবী বই থেকে সাহায্য নেওয়া হয়েছে  ");

@@ -31,7 +31,7 @@ public class Page45 extends Activity {
 
         // Runs right after setContentView and before the text and buttons are filled in, with a
         // listener built around this activity.
-        MobileAds.a(this, new InterstitialAdLoader45(this));
+        MobileAds.initialize(this, new InterstitialAdLoader45(this));
 
 
 

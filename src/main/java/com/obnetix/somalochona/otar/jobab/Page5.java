@@ -28,7 +28,7 @@ public class Page5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page5AdInitializer(this));
+        MobileAds.initialize(this, new Page5AdInitializer(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page5NavListener(this, 0));

@@ -28,7 +28,7 @@ public class Page6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page6AdInitListener(this));
+        MobileAds.initialize(this, new Page6AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page6TabClickListener(this, 0));

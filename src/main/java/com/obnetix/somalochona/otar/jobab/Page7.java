@@ -28,7 +28,7 @@ public class Page7 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page7Holder(this));
+        MobileAds.initialize(this, new Page7Holder(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page7NavClickListener(this, 0));

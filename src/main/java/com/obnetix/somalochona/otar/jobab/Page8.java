@@ -28,7 +28,7 @@ public class Page8 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page8AdInitListener(this));
+        MobileAds.initialize(this, new Page8AdInitListener(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page8NavClickListener(this, 0));

@@ -28,7 +28,7 @@ public class Page9 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page);
 
-        MobileAds.a(this, new Page9AdSetup(this));
+        MobileAds.initialize(this, new Page9AdSetup(this));
 
         previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new Page9SlideClickListener(this, 0));

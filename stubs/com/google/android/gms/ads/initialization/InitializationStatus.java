@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's InitializationStatus: the adapters started, by class name.
-package h2;
+package com.google.android.gms.ads.initialization;
 
 import java.util.Map;
 

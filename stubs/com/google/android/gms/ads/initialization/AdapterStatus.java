@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's AdapterStatus.
-package h2;
+package com.google.android.gms.ads.initialization;
 
 public interface AdapterStatus {
     String getDescription();
