@@ -33,7 +33,7 @@ public final class BannerSetupForPage32 implements InitCompleteListener
         for (String key : (Set<String>) statusMap.keySet())
         {
             AdapterState status = (AdapterState) statusMap.get(key);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), Integer.valueOf(status.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), status.getLatency()));
         }
         Page32 page = this.page;
         // Runs after initialization, so the layout must already contain R.id.adView; otherwise

@@ -36,7 +36,7 @@ public final class BannerSetupForPage42 implements InitCompleteListener
             AdapterState status = (AdapterState) statusMap.get(key);
             Object[] formatArgs = new Object[]{key,
                     status.getDescription(),
-                    Integer.valueOf(status.getLatency())};
+                    status.getLatency()};
             String format = String.format("Adapter name: %s, Description: %s, Latency: %d", formatArgs);
             Log.d("MyApp", format);
         }

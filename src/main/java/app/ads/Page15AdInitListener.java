@@ -30,7 +30,7 @@ public final class Page15AdInitListener implements OnInitializationCompleteListe
         // An empty map skips only the logging.
         for (String str : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page15 page15 = this.page;
         // R.id.adView must be in the layout, or adContainer is null and addView fails.

@@ -32,7 +32,7 @@ public final class Page18AdSetup implements OnInitializationCompleteListener {
         // Logs each adapter's status; nothing is logged when the map is empty.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page18 adsActivity = this.page;
         // The layout must contain adView for this cast to succeed.

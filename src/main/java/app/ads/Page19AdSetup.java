@@ -32,7 +32,7 @@ public final class Page19AdSetup implements OnInitializationCompleteListener {
         // Adapter statuses are logged; an empty map skips the loop.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page19 adsActivity = this.page;
         // adView must exist in this page's layout for the cast.

@@ -30,7 +30,7 @@ public final class Page26AdInitListener implements OnInitializationCompleteListe
         // An empty status map only skips the logging; the ad setup below still runs.
         for (String str : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page26 page26 = this.page;
         // The layout must contain R.id.adView, otherwise adContainer is null and addView

@@ -30,7 +30,7 @@ public final class Page27AdInitListener implements OnInitializationCompleteListe
         // An empty status map skips only the logging.
         for (String str : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page27 page27 = this.page;
         // The layout must define R.id.adView, or addView below fails on null.

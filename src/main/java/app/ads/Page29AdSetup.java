@@ -32,7 +32,7 @@ public final class Page29AdSetup implements OnInitializationCompleteListener {
         // Adapter status is logged for debugging only.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page29 adsActivity = this.page;
         // adView must exist in this page's layout.

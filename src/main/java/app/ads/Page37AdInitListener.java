@@ -30,7 +30,7 @@ public final class Page37AdInitListener implements OnInitializationCompleteListe
         // An empty status map skips only the logging.
         for (String str : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page37 page37 = this.page;
         // R.id.adView must exist in Page37's layout, or addView fails on null.

@@ -29,7 +29,7 @@ public final class Page39AdSetup implements OnInitializationCompleteListener {
         // Logs adapter name, description and latency; an empty map logs nothing.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page39 adsActivity = this.page;
         // Assumes the layout holds an adView container.

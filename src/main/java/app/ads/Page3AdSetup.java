@@ -33,7 +33,7 @@ public final class Page3AdSetup implements OnInitializationCompleteListener {
         // Logs adapter statuses only; nothing else depends on them.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page3 adsActivity = this.page;
         // The cast requires an adView FrameLayout in this layout.

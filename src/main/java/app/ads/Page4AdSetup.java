@@ -29,7 +29,7 @@ public final class Page4AdSetup implements OnInitializationCompleteListener {
         // Logs adapter statuses; an empty map logs nothing.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page4 adsActivity = this.page;
         // Needs adView present in the layout.

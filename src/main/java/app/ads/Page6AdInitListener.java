@@ -30,7 +30,7 @@ public final class Page6AdInitListener implements OnInitializationCompleteListen
         // An empty status map only skips the logging.
         for (String str : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page6 page6 = this.page;
         // R.id.adView has to be in this page's layout, or addView below fails on null.

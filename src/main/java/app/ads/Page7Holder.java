@@ -30,7 +30,7 @@ public final class Page7Holder implements OnInitializationCompleteListener {
         // An empty status map only skips the logging.
         for (String str : adapterStatusMap.keySet()) {
             AdapterStatus adapterStatus = adapterStatusMap.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page7 page7 = this.page;
         // The layout must contain R.id.adView, otherwise addView fails on null.

@@ -30,7 +30,7 @@ public final class Page9AdSetup implements OnInitializationCompleteListener {
         // Logs each adapter's description and latency; an empty map simply logs nothing.
         for (String str : map.keySet()) {
             AdapterStatus adapterStatus = map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         Page9 adsActivity = this.page;
         // Requires a view with id adView in the current layout, or the cast and addView fail.
