@@ -43,7 +43,7 @@ public final class Page14AdInitListener implements OnInitializationCompleteListe
         // The layout listener is registered before any request is built. Its code 9 has to match
         // the branch for this page inside AdLoadListener.
         page14.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(9, this));
-        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(5, page14.bannerAd, 18);
+        AdRequest.Builder builder = requests.AdRequestFactory.create(5, page14.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // AdLoadCallback code 5 has to match the code given to createRequestBuilder above, so that
         // the loaded ad is stored on this page.

@@ -39,7 +39,7 @@ public final class Page15AdInitListener implements OnInitializationCompleteListe
         page15.adContainer.addView(adView);
         // AdLayoutListener code 10 selects the Page15 branch.
         page15.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(10, this));
-        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(6, page15.bannerAd, 18);
+        AdRequest.Builder builder = requests.AdRequestFactory.create(6, page15.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // Code 6 must match the createRequestBuilder code above. The ad then ends up in the page's
         // interstitialAdHelper field, which the tab listener reads.

@@ -42,7 +42,7 @@ public final class Page26AdInitListener implements OnInitializationCompleteListe
         page26.adContainer.addView(adView);
         // Branch code 22 selects this page's handling inside AdLayoutListener.
         page26.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(22, this));
-        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(18, page26.bannerAd, 18);
+        AdRequest.Builder builder = requests.AdRequestFactory.create(18, page26.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // Callback code 18 must agree with the code given to createRequestBuilder above; both
         // choose the Page26 branch.

@@ -41,7 +41,7 @@ public final class Page27AdInitListener implements OnInitializationCompleteListe
         page27.adContainer.addView(adView);
         // AdLayoutListener code 23 selects the Page27 branch.
         page27.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.banner.AdLayoutListener(23, this));
-        AdRequest.Builder builder = o.AdRequestFactory.createRequestBuilder(19, page27.bannerAd, 18);
+        AdRequest.Builder builder = requests.AdRequestFactory.create(19, page27.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // Callback code 19 must agree with the factory code above so that the loaded ad reaches
         // Page27.
