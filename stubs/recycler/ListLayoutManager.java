@@ -2,9 +2,11 @@
 package recycler;
 
 public class ListLayoutManager {
-    public int height;
+    public int getHeight() {
+        return 0;
+    }
 
-    public int paddingBottom() {
+    public int getPaddingBottom() {
         return 0;
     }
 }

@@ -50,11 +50,11 @@ public final class CarouselDebugDecoration extends ListDecoration {
          paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
          // Both casts assume the view's layout manager is a CarouselLayoutManager; any other
          // manager throws ClassCastException.
-         float top = ((CarouselLayoutManager) view.getLayoutManager()).E();
+         float top = ((CarouselLayoutManager) view.getLayoutManager()).getParentTop();
          ListLayoutManager layoutManager = (CarouselLayoutManager) view.getLayoutManager();
          // Each line runs at x 0 from the top value down to the layout height minus its bottom
          // padding.
-         canvas.drawLine(0.0F, top, 0.0F, layoutManager.height - layoutManager.paddingBottom(), paint);
+         canvas.drawLine(0.0F, top, 0.0F, layoutManager.getHeight() - layoutManager.getPaddingBottom(), paint);
       }
 
    }

@@ -4,7 +4,7 @@ package com.google.android.material.carousel;
 import recycler.ListLayoutManager;
 
 public class CarouselLayoutManager extends ListLayoutManager {
-    public int E() {
+    public int getParentTop() {
         return 0;
     }
 }
