@@ -16,7 +16,7 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new shared config; id is
      * the config's merged-class id.
      */
-    public static shared.AdRequestConfig create(int code, ads.AdLoader banner, int id) {
+    public static shared.AdRequestConfig create(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
         return new shared.AdRequestConfig(id);
     }

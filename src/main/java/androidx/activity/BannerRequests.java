@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import com.google.android.gms.ads.AdView;
+
 /**
  * Banner request helper used by app.ads.BannerLayoutListener.
  */
@@ -12,7 +14,7 @@ public final class BannerRequests {
      * Gives the banner its size, then starts a new request config; id is the config's merged-class
      * id.
      */
-    public static config.AdRequestConfig prepare(ads.AdLoader banner, mobileads.BannerSize size, int id) {
+    public static config.AdRequestConfig prepare(AdView banner, mobileads.BannerSize size, int id) {
         banner.setAdSize(size);
         return new config.AdRequestConfig(id);
     }

@@ -4,8 +4,8 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import adview.AdLoadRequest;
-import adview.AdLoader;
 import app.banner.AdLayoutListener;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page32;
 import com.obnetix.somalochona.otar.jobab.R;
 import factory.AdRequestFactory;
@@ -39,7 +39,7 @@ public final class BannerSetupForPage32 implements InitCompleteListener
         // Runs after initialization, so the layout must already contain R.id.adView; otherwise
         // addView on null will throw.
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.bannerAd = new AdLoader(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         // The banner's size is resolved later in a global layout listener, because the container's
         // width is unknown until layout.

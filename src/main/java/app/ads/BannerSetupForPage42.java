@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import adview.AdLoadRequest;
-import adview.AdLoader;
+import com.google.android.gms.ads.AdView;
 import com.obnetix.somalochona.otar.jobab.Page42;
 import com.obnetix.somalochona.otar.jobab.R;
 import initialization.AdapterState;
@@ -45,14 +45,14 @@ public final class BannerSetupForPage42 implements InitCompleteListener
         // ClassCastException.
         View adViewContainer = page42.findViewById(R.id.adView);
         page42.adContainer = (FrameLayout) adViewContainer;
-        page42.bannerAd = new AdLoader(page42);
+        page42.bannerAd = new AdView(page42);
         page42.adContainer.addView(page42.bannerAd);
         ViewTreeObserver viewTreeObserver = page42.adContainer.getViewTreeObserver();
         ViewTreeObserver.OnGlobalLayoutListener listener =
                 new BannerLayoutListener(this, 10);
         viewTreeObserver.addOnGlobalLayoutListener(listener);
-        AdLoader adView = page42.bannerAd;
-        // Kind 6 selects the shared listener stub's behaviour for this page's banner.
+        AdView adView = page42.bannerAd;
+        // The banner's events are all ignored; 6 is this page's code.
         EmptyAdListener callback = new EmptyAdListener(6);
         adView.setAdListener(callback);
         AdRequestConfig config = new AdRequestConfig(18);

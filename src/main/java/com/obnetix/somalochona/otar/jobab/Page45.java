@@ -6,8 +6,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdLoader;
-
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import interstitial.BackPressAdHandler;
@@ -18,7 +17,7 @@ import app.ads.PageNavListener45;
 public class Page45 extends Activity {
     public Button previousButton;
     public Button nextButton;
-    public AdLoader bannerAd;
+    public AdView bannerAd;
 
     public BackPressAdHandler interstitialAd;
     public FrameLayout adContainer;

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.lang.reflect.Field;
@@ -102,7 +103,7 @@ public class PageFlowTest {
             controller.start().resume().visible();
             idle();
 
-            ads.AdLoader banner = (ads.AdLoader) adView.getChildAt(0);
+            AdView banner = (AdView) adView.getChildAt(0);
             assertEquals("page " + n + " banner sized and loaded on layout", 50, banner.getMinimumHeight());
             assertNotNull("page " + n + " interstitial", interstitial(page));
         }
