@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import adview.AdLoadRequest;
 import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page32;
 import com.obnetix.somalochona.otar.jobab.R;
 import factory.AdRequestFactory;
 import initialization.AdapterState;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
-import interstitial.BackPressAdHandler;
 import shared.AdRequestConfig;
 
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class BannerSetupForPage32 implements InitCompleteListener
         AdLoadRequest adRequest = new AdLoadRequest(config);
         // The interstitial loads asynchronously, and AdLoadCallback kind 25 stores the result on
         // the page when it arrives.
-        BackPressAdHandler.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 25));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 25));
     }
 
     public final Page32 page;

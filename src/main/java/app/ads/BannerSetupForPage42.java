@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import adview.AdLoadRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page42;
 import com.obnetix.somalochona.otar.jobab.R;
 import initialization.AdapterState;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
-import interstitial.BackPressAdHandler;
 import shared.AdRequestConfig;
 
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class BannerSetupForPage42 implements InitCompleteListener
         String adUnitId = page42.getString(R.string.admob_interstitial_id);
         // When the interstitial loads, this factory, kind 6, hands it to Page42 for later display.
         InterstitialLoadCallbackFactory callback_ = new InterstitialLoadCallbackFactory(this, 6);
-        BackPressAdHandler.load(page42, adUnitId, adRequest, callback_);
+        InterstitialAd.load(page42, adUnitId, adRequest, callback_);
     }
 
     public final Page42 page;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Load callback for the pages that load through BackPressAdHandler or with an
+ * Load callback for the pages that load through InterstitialAd.load with an
  * InterstitialLoadCallback; kind is an AdLoadCallback kind, and every outcome is handed to that
  * callback, which the full-screen callbacks are then given.
  */

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import adsdk.AdLoadRequest;
 import adsdk.BannerAdView;
 import app.banner.AdLayoutListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page17;
 import com.obnetix.somalochona.otar.jobab.R;
 import config.AdRequestConfig;
@@ -14,7 +15,6 @@ import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import interstitial.BackPressAdHandler;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -55,6 +55,6 @@ public final class Page17AdInitListener implements OnInitializationCompleteListe
       AdRequestConfig requestConfig = AdRequestFactory.create(8, this.page.bannerAd, 18);
       AdLoadRequest request = new AdLoadRequest(requestConfig);
       // Callback type 8 routes later show and dismiss events to the handling for this loader.
-      BackPressAdHandler.loadAdWithCallback(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));
+      InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));
    }
 }

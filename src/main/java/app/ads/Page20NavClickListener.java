@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page19;
 import com.obnetix.somalochona.otar.jobab.Page20;
 import com.obnetix.somalochona.otar.jobab.Page21;
 import com.obnetix.somalochona.otar.jobab.R;
 
-import interstitial.BackPressAdHandler;
 
 /**
  * Handles previous/next clicks on Page20. If an exit ad is ready it is shown first and navigation
@@ -33,7 +33,7 @@ public final class Page20NavClickListener implements View.OnClickListener
             case 0:
                 // Green is visual feedback on the pressed button.
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                BackPressAdHandler ad = page.interstitialAd;
+                InterstitialAd ad = page.interstitialAd;
                 if (ad != null)
                 {
                     ad.show(page);
@@ -51,7 +51,7 @@ public final class Page20NavClickListener implements View.OnClickListener
             // Every non-zero step is treated as next.
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                BackPressAdHandler ad1 = page.interstitialAd;
+                InterstitialAd ad1 = page.interstitialAd;
                 if (ad1 != null)
                 {
                     ad1.show(page);

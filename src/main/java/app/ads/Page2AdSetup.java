@@ -10,8 +10,8 @@ import helpers.AdRequestFactory;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
-import interstitial.BackPressAdHandler;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page2;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -59,7 +59,7 @@ public final class Page2AdSetup implements InitCompleteListener {
         AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
 
         // Load the interstitial ad.
-        BackPressAdHandler.load(
+        InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 interstitialLoadRequest,

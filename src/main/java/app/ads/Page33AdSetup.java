@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page33;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -14,7 +15,6 @@ import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import interstitial.BackPressAdHandler;
 import mobileads.AdLoadRequest;
 import mobileads.BannerView;
 
@@ -60,7 +60,7 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
 
         final AdLoadRequest adRequest = new AdLoadRequest(config);
 
-        BackPressAdHandler.load(
+        InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import adsdk.AdLoadRequest;
 import adsdk.BannerAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page38;
 import com.obnetix.somalochona.otar.jobab.R;
 import config.AdRequestConfig;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import interstitial.BackPressAdHandler;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -54,6 +54,6 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
       AdLoadRequest request = new AdLoadRequest(requestConfig);
       // AdLoadCallback2 with type 1 sends later events into the type 29 and default paths of the
       // dismiss callback.
-      BackPressAdHandler.loadAdWithCallback(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback2(this, 1));
+      InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback2(this, 1));
    }
 }

@@ -8,8 +8,8 @@ import config.AdRequestConfig;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
-import interstitial.BackPressAdHandler;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page40;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -62,7 +62,7 @@ public final class Page40AdSetup implements InitCompleteListener {
         AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
 
         // Load the interstitial ad.
-        BackPressAdHandler.load(
+        InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 interstitialLoadRequest,

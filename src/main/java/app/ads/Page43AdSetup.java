@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.ViewTreeObserver;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page43;
 import com.obnetix.somalochona.otar.jobab.R;
 
@@ -11,7 +12,6 @@ import config.AdRequestConfig;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import interstitial.BackPressAdHandler;
 import mobileads.AdLoadRequest;
 import mobileads.BannerView;
 
@@ -76,7 +76,7 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
 
         final AdLoadRequest adLoadRequest = new AdLoadRequest(adRequest);
 
-        BackPressAdHandler.load(
+        InterstitialAd.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adLoadRequest,

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page7;
 import com.obnetix.somalochona.otar.jobab.Page8;
 import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
-import interstitial.BackPressAdHandler;
 
 /**
  * Handles the previous and next buttons on Page8; type 0 means previous, any other value means
@@ -27,7 +27,7 @@ public final class Page8NavClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int type = this.type;
       Page8 page = this.page;
-      BackPressAdHandler interstitialAd;
+      InterstitialAd interstitialAd;
       Intent intent;
       switch (type) {
          case 0:

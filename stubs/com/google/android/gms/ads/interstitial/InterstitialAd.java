@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class InterstitialAd implements interstitial.BackPressAdHandler {
+public final class InterstitialAd {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private FullScreenContentCallback callback;
@@ -34,7 +34,6 @@ public final class InterstitialAd implements interstitial.BackPressAdHandler {
         }
     }
 
-    @Override
     public void show(Activity activity) {
         if (shown || activity == null || activity.isFinishing() || activity.isDestroyed()) {
             MAIN.post(() -> {
@@ -57,17 +56,14 @@ public final class InterstitialAd implements interstitial.BackPressAdHandler {
         });
     }
 
-    @Override
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    @Override
     public void setCallback(FullScreenContentCallback callback) {
         setFullScreenContentCallback(callback);
     }
 
-    @Override
     public void setContentCallback(FullScreenContentCallback callback) {
         setFullScreenContentCallback(callback);
     }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import interstitial.BackPressAdHandler;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.InterstitialAdLoader45;
 import app.ads.PageNavListener45;
@@ -19,7 +18,7 @@ public class Page45 extends Activity {
     public Button nextButton;
     public AdView bannerAd;
 
-    public BackPressAdHandler interstitialAd;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
 
