@@ -1,7 +1,9 @@
-// Stand-in for UMP's UserMessagingPlatform.getConsentInformation: one ConsentStatus per application.
+// Stand-in for UMP's UserMessagingPlatform.getConsentInformation: one ConsentInformation per application.
 package consent;
 
 import android.content.Context;
+
+import com.google.android.ump.ConsentInformation;
 
 import java.util.function.Supplier;
 
@@ -9,11 +11,11 @@ public final class ConsentComponent {
     private static ConsentComponent instance;
 
     private final Context context;
-    public final Supplier<ConsentStatus> informationProvider;
+    public final Supplier<ConsentInformation> informationProvider;
 
     private ConsentComponent(Context context) {
         this.context = context;
-        ConsentStatus status = new ConsentStatus(context);
+        ConsentInformation status = new ConsentInformation(context);
         this.informationProvider = () -> status;
     }
 

@@ -5,17 +5,17 @@ package requests;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import consent.ConsentStatus;
 
 public final class ConsentRequester {
-    public final ConsentStatus status;
+    public final ConsentInformation status;
     public final ExecutorService executor;
     public FormError formError;
     public FormError failure;
 
-    public ConsentRequester(ConsentStatus status) {
+    public ConsentRequester(ConsentInformation status) {
         this.status = status;
         this.executor = Executors.newSingleThreadExecutor(task -> {
             Thread thread = new Thread(task, "consent");

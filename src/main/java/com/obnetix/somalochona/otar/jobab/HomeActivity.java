@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.ump.ConsentInformation;
+
 import core.ConsentFailureListener;
 import core.SplashInstaller;
 import core.SplashInstallerApi31;
@@ -23,7 +25,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import dialogs.DialogClickListener;
 
 import consent.ConsentComponent;
-import consent.ConsentStatus;
 
 import requests.ConsentRequester;
 
@@ -53,7 +54,7 @@ public class HomeActivity extends Activity {
 
     public UpdateManager appUpdateManager;
     public final AtomicBoolean adShown = new AtomicBoolean(false);
-    public ConsentStatus consentInformation;
+    public ConsentInformation consentInformation;
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;

@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.install.InstallState;
@@ -38,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import ads.AdsInitializer;
 import consent.ConsentComponent;
-import consent.ConsentStatus;
 import review.ReviewService;
 import update.UpdateManager;
 
@@ -68,7 +68,7 @@ public class HomeFlowTest {
         return activity;
     }
 
-    private static ConsentStatus consent() {
+    private static ConsentInformation consent() {
         return ConsentComponent.get(RuntimeEnvironment.getApplication()).informationProvider.get();
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for UMP's ConsentInformation: whether ads may be requested is kept in the app's
 // preferences, as the consent outcome is.
-package consent;
+package com.google.android.ump;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import requests.ConsentRequester;
 
-public final class ConsentStatus {
+public final class ConsentInformation {
     private static final String CAN_REQUEST_ADS = "can_request_ads";
 
     public final Object lock = new Object();
@@ -15,7 +15,7 @@ public final class ConsentStatus {
     public final ConsentRequester requester;
     private final SharedPreferences store;
 
-    ConsentStatus(Context context) {
+    public ConsentInformation(Context context) {
         this.store = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
         this.requester = new ConsentRequester(this);
     }
