@@ -3,7 +3,9 @@ package mobileads;
 
 import android.content.Context;
 
-public class BannerSize extends adsdk.AdSize {
+import com.google.android.gms.ads.AdSize;
+
+public class BannerSize extends AdSize {
     protected BannerSize(int width) {
         super(width);
     }

@@ -8,7 +8,6 @@ import java.util.concurrent.Executors;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-
 public final class ConsentRequester {
     public final ConsentInformation status;
     public final ExecutorService executor;

@@ -1,5 +1,6 @@
 package androidx.activity;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -14,7 +15,7 @@ public final class MergedHelpers {
      * Gives the banner its size, then starts a new request config; id is the config's merged-class
      * id.
      */
-    public static adbuilder.AdRequestConfig prepareAdRequest(AdView banner, adsdk.AdSize size, int id) {
+    public static adbuilder.AdRequestConfig prepareAdRequest(AdView banner, AdSize size, int id) {
         banner.setAdSize(size);
         return new adbuilder.AdRequestConfig(id);
     }

@@ -10,7 +10,6 @@ import com.obnetix.somalochona.otar.jobab.Page20;
 import com.obnetix.somalochona.otar.jobab.Page21;
 import com.obnetix.somalochona.otar.jobab.R;
 
-
 /**
  * Handles previous/next clicks on Page20. If an exit ad is ready it is shown first and navigation
  * waits for its dismissal; otherwise navigation happens at once.

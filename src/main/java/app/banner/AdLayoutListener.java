@@ -38,8 +38,8 @@ import app.ads.Page31AdSetup;
 import app.ads.Page3AdSetup;
 
 import adsdk.AdLoadRequest;
-import adsdk.AdSize;
 
+import com.google.android.gms.ads.AdSize;
 import com.obnetix.somalochona.otar.jobab.Page1;
 import com.obnetix.somalochona.otar.jobab.Page10;
 import com.obnetix.somalochona.otar.jobab.Page11;

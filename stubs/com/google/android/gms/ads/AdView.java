@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import adsdk.AdSize;
-
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's anchored adaptive AdSize: the width given, a banner height derived
 // from it (320 x 50 proportions, kept between 50 and 90 dp).
-package adsdk;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
