@@ -143,24 +143,24 @@ public final class AdCallbacks extends ContentCallback
                 ad2.page.finish();
                 break;
             case 3:
-                PageNavListener10 page10 = (PageNavListener10)target;
+                PageNavListener10 backListener10 = (PageNavListener10)target;
                 Log.d("TAG", "The ad was dismissed.");
                 // Backward navigation: Page10 returns to Page9.
-                Intent intent10 = new Intent(page10.page, Page9.class);
-                Page10 page10_2 = page10.page;
-                page10_2.finish();
-                page10_2.startActivity(intent10);
-                page10_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent10 = new Intent(backListener10.page, Page9.class);
+                Page10 backPage10 = backListener10.page;
+                backPage10.finish();
+                backPage10.startActivity(backIntent10);
+                backPage10.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 4:
-                PageNavListener10 page10_ = (PageNavListener10)target;
+                PageNavListener10 nextListener10 = (PageNavListener10)target;
                 Log.d("TAG", "The ad was dismissed.");
                 // Forward navigation: Page10 advances to Page11.
-                Intent intent101 = new Intent(page10_.page, Page11.class);
-                Page10 page10_5 = page10_.page;
-                page10_5.finish();
-                page10_5.startActivity(intent101);
-                page10_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent10 = new Intent(nextListener10.page, Page11.class);
+                Page10 nextPage10 = nextListener10.page;
+                nextPage10.finish();
+                nextPage10.startActivity(nextIntent10);
+                nextPage10.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 5:
                 InterstitialAdLoader11 ad5 = (InterstitialAdLoader11) ((AdLoadCallback)target).holder;
@@ -168,22 +168,22 @@ public final class AdCallbacks extends ContentCallback
                 ad5.page.finish();
                 break;
             case 6:
-                PageNavListener11 pager = (PageNavListener11)target;
+                PageNavListener11 backListener11 = (PageNavListener11)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent = new Intent(pager.page, Page10.class);
-                Page11 page111 = pager.page;
-                page111.finish();
-                page111.startActivity(intent);
-                page111.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent11 = new Intent(backListener11.page, Page10.class);
+                Page11 backPage11 = backListener11.page;
+                backPage11.finish();
+                backPage11.startActivity(backIntent11);
+                backPage11.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 7:
-                PageNavListener11 pager_ = (PageNavListener11)target;
+                PageNavListener11 nextListener11 = (PageNavListener11)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent2 = new Intent(pager_.page, Page12.class);
-                Page11 page_2 = pager_.page;
-                page_2.finish();
-                page_2.startActivity(intent2);
-                page_2.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent11 = new Intent(nextListener11.page, Page12.class);
+                Page11 nextPage11 = nextListener11.page;
+                nextPage11.finish();
+                nextPage11.startActivity(nextIntent11);
+                nextPage11.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 8:
                 InterstitialAdLoader12 ad8 = (InterstitialAdLoader12) ((AdLoadCallback)target).holder;
@@ -191,22 +191,22 @@ public final class AdCallbacks extends ContentCallback
                 ad8.page.finish();
                 break;
             case 9:
-                Page12NavListener page12 = (Page12NavListener)target;
+                Page12NavListener backListener12 = (Page12NavListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent12 = new Intent(page12.page, Page11.class);
-                Page12 page12_2 = page12.page;
-                page12_2.finish();
-                page12_2.startActivity(intent12);
-                page12_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent12 = new Intent(backListener12.page, Page11.class);
+                Page12 backPage12 = backListener12.page;
+                backPage12.finish();
+                backPage12.startActivity(backIntent12);
+                backPage12.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 10:
-                Page12NavListener page12_ = (Page12NavListener)target;
+                Page12NavListener nextListener12 = (Page12NavListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1210 = new Intent(page12_.page, Page13.class);
-                Page12 page12_5 = page12_.page;
-                page12_5.finish();
-                page12_5.startActivity(intent1210);
-                page12_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent12 = new Intent(nextListener12.page, Page13.class);
+                Page12 nextPage12 = nextListener12.page;
+                nextPage12.finish();
+                nextPage12.startActivity(nextIntent12);
+                nextPage12.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 11:
                 Page13AdInitializer initializer = (Page13AdInitializer) ((AdLoadCallback)target).holder;
@@ -214,91 +214,91 @@ public final class AdCallbacks extends ContentCallback
                 initializer.page.finish();
                 break;
             case 12:
-                Page13NavListener page13 = (Page13NavListener)target;
+                Page13NavListener backListener13 = (Page13NavListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent13 = new Intent(page13.page, Page12.class);
-                Page13 page13_2 = page13.page;
-                page13_2.finish();
-                page13_2.startActivity(intent13);
-                page13_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent13 = new Intent(backListener13.page, Page12.class);
+                Page13 backPage13 = backListener13.page;
+                backPage13.finish();
+                backPage13.startActivity(backIntent13);
+                backPage13.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 13:
-                Page13NavListener page13_ = (Page13NavListener)target;
+                Page13NavListener nextListener13 = (Page13NavListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1310 = new Intent(page13_.page, Page14.class);
-                Page13 page13_5 = page13_.page;
-                page13_5.finish();
-                page13_5.startActivity(intent1310);
-                page13_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent13 = new Intent(nextListener13.page, Page14.class);
+                Page13 nextPage13 = nextListener13.page;
+                nextPage13.finish();
+                nextPage13.startActivity(nextIntent13);
+                nextPage13.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 14:
-                Page14AdInitListener page = (Page14AdInitListener) ((AdLoadCallback)target).holder;
+                Page14AdInitListener ad14 = (Page14AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad was dismissed.");
-                page.page.finish();
+                ad14.page.finish();
                 break;
             case 15:
-                Page14TabClickListener page14 = (Page14TabClickListener)target;
+                Page14TabClickListener backListener14 = (Page14TabClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent14 = new Intent(page14.page, Page13.class);
-                Page14 page14_2 = page14.page;
-                page14_2.finish();
-                page14_2.startActivity(intent14);
-                page14_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent14 = new Intent(backListener14.page, Page13.class);
+                Page14 backPage14 = backListener14.page;
+                backPage14.finish();
+                backPage14.startActivity(backIntent14);
+                backPage14.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 16:
-                Page14TabClickListener page14_ = (Page14TabClickListener)target;
+                Page14TabClickListener nextListener14 = (Page14TabClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1410 = new Intent(page14_.page, Page15.class);
-                Page14 page14_5 = page14_.page;
-                page14_5.finish();
-                page14_5.startActivity(intent1410);
-                page14_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent14 = new Intent(nextListener14.page, Page15.class);
+                Page14 nextPage14 = nextListener14.page;
+                nextPage14.finish();
+                nextPage14.startActivity(nextIntent14);
+                nextPage14.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 17:
-                Page15AdInitListener page15 = (Page15AdInitListener) ((AdLoadCallback)target).holder;
+                Page15AdInitListener ad17 = (Page15AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad was dismissed.");
-                page15.page.finish();
+                ad17.page.finish();
                 break;
             case 18:
-                Page15TabClickListener page15_ = (Page15TabClickListener)target;
+                Page15TabClickListener backListener15 = (Page15TabClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent15 = new Intent(page15_.page, Page14.class);
-                Page15 page15_2 = page15_.page;
-                page15_2.finish();
-                page15_2.startActivity(intent15);
-                page15_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent15 = new Intent(backListener15.page, Page14.class);
+                Page15 backPage15 = backListener15.page;
+                backPage15.finish();
+                backPage15.startActivity(backIntent15);
+                backPage15.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 19:
-                Page15TabClickListener page15_4 = (Page15TabClickListener)target;
+                Page15TabClickListener nextListener15 = (Page15TabClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1510 = new Intent(page15_4.page, Page16.class);
-                Page15 page15_6 = page15_4.page;
-                page15_6.finish();
-                page15_6.startActivity(intent1510);
-                page15_6.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent15 = new Intent(nextListener15.page, Page16.class);
+                Page15 nextPage15 = nextListener15.page;
+                nextPage15.finish();
+                nextPage15.startActivity(nextIntent15);
+                nextPage15.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 20:
-                Page16AdInitListener page16 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
+                Page16AdInitListener ad20 = (Page16AdInitListener) ((AdLoadCallback)target).holder;
                 Log.d("TAG", "The ad was dismissed.");
-                page16.page.finish();
+                ad20.page.finish();
                 break;
             case 21:
-                Page16NavClickListener listener = (Page16NavClickListener)target;
+                Page16NavClickListener backListener16 = (Page16NavClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent16 = new Intent(listener.page, Page15.class);
-                Page16 page16_2 = listener.page;
-                page16_2.finish();
-                page16_2.startActivity(intent16);
-                page16_2.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent16 = new Intent(backListener16.page, Page15.class);
+                Page16 backPage16 = backListener16.page;
+                backPage16.finish();
+                backPage16.startActivity(backIntent16);
+                backPage16.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 22:
-                Page16NavClickListener listener_ = (Page16NavClickListener)target;
+                Page16NavClickListener nextListener16 = (Page16NavClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1610 = new Intent(listener_.page, Page17.class);
-                Page16 page16_5 = listener_.page;
-                page16_5.finish();
-                page16_5.startActivity(intent1610);
-                page16_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent16 = new Intent(nextListener16.page, Page17.class);
+                Page16 nextPage16 = nextListener16.page;
+                nextPage16.finish();
+                nextPage16.startActivity(nextIntent16);
+                nextPage16.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 23:
                 Page17AdInitListener ad23 = (Page17AdInitListener) ((AdLoadCallback)target).holder;
@@ -306,22 +306,22 @@ public final class AdCallbacks extends ContentCallback
                 ad23.page.finish();
                 break;
             case 24:
-                Page17SlideClickListener slide = (Page17SlideClickListener)target;
+                Page17SlideClickListener backListener17 = (Page17SlideClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent17 = new Intent(slide.page, Page16.class);
-                Page17 page17_1 = slide.page;
-                page17_1.finish();
-                page17_1.startActivity(intent17);
-                page17_1.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent17 = new Intent(backListener17.page, Page16.class);
+                Page17 backPage17 = backListener17.page;
+                backPage17.finish();
+                backPage17.startActivity(backIntent17);
+                backPage17.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 25:
-                Page17SlideClickListener slide_ = (Page17SlideClickListener)target;
+                Page17SlideClickListener nextListener17 = (Page17SlideClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1710 = new Intent(slide_.page, Page18.class);
-                Page17 page17_5 = slide_.page;
-                page17_5.finish();
-                page17_5.startActivity(intent1710);
-                page17_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent17 = new Intent(nextListener17.page, Page18.class);
+                Page17 nextPage17 = nextListener17.page;
+                nextPage17.finish();
+                nextPage17.startActivity(nextIntent17);
+                nextPage17.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 26:
                 Page18AdSetup ad26 = (Page18AdSetup) ((AdLoadCallback)target).holder;
@@ -329,22 +329,22 @@ public final class AdCallbacks extends ContentCallback
                 ad26.page.finish();
                 break;
             case 27:
-                Page18SlideClickListener slide18 = (Page18SlideClickListener)target;
+                Page18SlideClickListener backListener18 = (Page18SlideClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent18 = new Intent(slide18.page, Page17.class);
-                Page18 page18_1 = slide18.page;
-                page18_1.finish();
-                page18_1.startActivity(intent18);
-                page18_1.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent backIntent18 = new Intent(backListener18.page, Page17.class);
+                Page18 backPage18 = backListener18.page;
+                backPage18.finish();
+                backPage18.startActivity(backIntent18);
+                backPage18.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 28:
-                Page18SlideClickListener slide18_ = (Page18SlideClickListener)target;
+                Page18SlideClickListener nextListener18 = (Page18SlideClickListener)target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent intent1810 = new Intent(slide18_.page, Page19.class);
-                Page18 page18_5 = slide18_.page;
-                page18_5.finish();
-                page18_5.startActivity(intent1810);
-                page18_5.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent nextIntent18 = new Intent(nextListener18.page, Page19.class);
+                Page18 nextPage18 = nextListener18.page;
+                nextPage18.finish();
+                nextPage18.startActivity(nextIntent18);
+                nextPage18.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             // Any kind not listed above, including 29 and unknown values, lands here and is cast
             // to Page19AdSetup. An unexpected kind will therefore throw ClassCastException instead
