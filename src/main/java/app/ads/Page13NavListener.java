@@ -29,7 +29,7 @@ public final class Page13NavListener implements View.OnClickListener {
         switch (index) {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
-                // A non-null backPressAd shows the ad and defers navigation. With null, the page
+                // A non-null interstitialAd shows the ad and defers navigation. With null, the page
                 // navigates directly.
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);

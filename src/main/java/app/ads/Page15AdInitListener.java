@@ -42,7 +42,7 @@ public final class Page15AdInitListener implements OnInitializationCompleteListe
         AdRequest.Builder builder = requests.AdRequestFactory.create(6, page15.bannerAd, 18);
         AdRequest adRequest = new AdRequest(builder);
         // Code 6 must match the createRequestBuilder code above. The ad then ends up in the page's
-        // interstitialAdHelper field, which the tab listener reads.
+        // interstitialAd field, which the tab listener reads.
         InterstitialAd.load(page15, page15.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 6));
     }
 }

@@ -31,7 +31,7 @@ public final class Page15TabClickListener implements View.OnClickListener {
             // Green marks the tapped button.
             this.page.previousButton.setBackgroundColor(Color.GREEN);
             InterstitialAd backPressAdHandler = this.page.interstitialAd;
-            // interstitialAdHelper stays null until a load succeeds, so a failed load falls
+            // interstitialAd stays null until a load succeeds, so a failed load falls
             // through to direct navigation.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);

@@ -30,7 +30,7 @@ public final class Page16NavClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                // backPressAdHandler holds the loaded interstitial; null means the user is sent on
+                // interstitialAd holds the loaded interstitial; null means the user is sent on
                 // immediately.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

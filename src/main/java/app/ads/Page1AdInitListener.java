@@ -42,8 +42,8 @@ public final class Page1AdInitListener implements OnInitializationCompleteListen
         AdRequestConfig config =
                 AdRequestFactory.create(0,page.bannerAd,18);
         AdRequest request = new AdRequest(config);
-        // Kind 0 makes AdLoadCallback store the interstitial in page.interstitialAd, not
-        // fullScreenAd, and clear it on failure.
+        // Kind 0 makes AdLoadCallback store the interstitial in page.interstitialAd and clear
+        // it on failure.
         InterstitialAd.load(page,page.getString(R.string.admob_interstitial_id),
                 request,new AdLoadCallback(this,0));
     }

@@ -28,7 +28,7 @@ public final class Page21NavClickListener implements View.OnClickListener {
         switch (direction) {
             case 0: {
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                // consentForm holds the interstitial loaded with kind 13; when present it is
+                // interstitialAd holds the interstitial loaded with kind 13; when present it is
                 // shown, and AdCallback 9 or 10 performs the move after it is dismissed.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

@@ -29,7 +29,7 @@ public final class Page24NavListener implements View.OnClickListener {
         switch (index) {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
-                // A non-null backPressHandler defers navigation to the AdCallback created below.
+                // A non-null interstitialAd defers navigation to the AdCallback created below.
                 // With null, the page moves straight on.
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);

@@ -29,7 +29,7 @@ public final class Page25NavListener implements View.OnClickListener {
         switch (index) {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
-                // A non-null backHandler hands navigation to AdCallback. With null, the page moves
+                // A non-null interstitialAd hands navigation to AdCallback. With null, the page moves
                 // immediately.
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);

@@ -30,7 +30,7 @@ public final class Page26TabClickListener implements View.OnClickListener {
         if (i == 0) {
             this.page.previousButton.setBackgroundColor(Color.GREEN);
             InterstitialAd backPressAdHandler = this.page.interstitialAd;
-            // exitAdHelper is null until an interstitial loads, so this check picks between the ad
+            // interstitialAd is null until an interstitial loads, so this check picks between the ad
             // path and direct navigation.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);

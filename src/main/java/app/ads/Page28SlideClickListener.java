@@ -28,7 +28,7 @@ public final class Page28SlideClickListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
-                // When interstitialManager is set, moving on is handed to the AdDismissCallback
+                // When interstitialAd is set, moving on is handed to the AdDismissCallback
                 // and the intent branch is skipped entirely.
                 if (adsActivity.interstitialAd != null) {
                     adsActivity.interstitialAd.show(adsActivity);

@@ -29,7 +29,7 @@ public final class Page35NavListener implements View.OnClickListener {
         switch (index) {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
-                // If exitDialog is set, navigation is left to the AdDismissCallback. Otherwise it
+                // If interstitialAd is set, navigation is left to the AdDismissCallback. Otherwise it
                 // happens immediately.
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);

@@ -29,7 +29,7 @@ public final class Page36NavListener implements View.OnClickListener {
         switch (index) {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
-                // A non-null backPressHandler defers navigation to AdDismissCallback. Otherwise
+                // A non-null interstitialAd defers navigation to AdDismissCallback. Otherwise
                 // the page navigates at once.
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);

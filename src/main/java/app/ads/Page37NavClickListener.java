@@ -30,7 +30,7 @@ public final class Page37NavClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                // backPressAd holds the loaded interstitial; null sends the user on at once with
+                // interstitialAd holds the loaded interstitial; null sends the user on at once with
                 // no ad.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

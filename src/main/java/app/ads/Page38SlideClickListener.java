@@ -28,7 +28,7 @@ public final class Page38SlideClickListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
-                // If exitAd exists, the FullScreenAdCallback takes over navigation and no intent
+                // If interstitialAd exists, the FullScreenAdCallback takes over navigation and no intent
                 // is started here.
                 if (adsActivity.interstitialAd != null) {
                     adsActivity.interstitialAd.show(adsActivity);

@@ -11,7 +11,7 @@ import com.obnetix.somalochona.otar.jobab.Page5;
 import com.obnetix.somalochona.otar.jobab.R;
 
 /**
- * Handles both navigation buttons on Page4 in the same way, showing backPressAd first when one is
+ * Handles both navigation buttons on Page4 in the same way, showing interstitialAd first when one is
  * loaded and moving to the page straight away when it is not.
  */
 public final class Page4NavListener implements View.OnClickListener {

@@ -29,7 +29,7 @@ public final class Page5NavListener implements View.OnClickListener {
         switch (index) {
             case 0 -> {
                 activity.previousButton.setBackgroundColor(GREEN);
-                // When adHelper is set, the ad is shown and AdCallbackDispatcher's dismiss handler
+                // When interstitialAd is set, the ad is shown and AdCallbackDispatcher's dismiss handler
                 // carries out the navigation.
                 if (activity.interstitialAd != null) {
                     activity.interstitialAd.show(activity);

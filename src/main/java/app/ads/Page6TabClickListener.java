@@ -31,7 +31,7 @@ public final class Page6TabClickListener implements View.OnClickListener {
             // Green marks the pressed button.
             this.page.previousButton.setBackgroundColor(Color.GREEN);
             InterstitialAd backPressAdHandler = this.page.interstitialAd;
-            // exitAdHandler is set by AdLoadCallback2 code 11 and cleared to null when a load
+            // interstitialAd is set by AdLoadCallback2 code 11 and cleared to null when a load
             // fails.
             if (backPressAdHandler != null) {
                 backPressAdHandler.show(this.page);

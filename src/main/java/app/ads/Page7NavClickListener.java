@@ -29,7 +29,7 @@ public final class Page7NavClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0: {
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                // backHandler holds the loaded ad; null means none is ready, so navigation happens
+                // interstitialAd holds the loaded ad; null means none is ready, so navigation happens
                 // right away.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

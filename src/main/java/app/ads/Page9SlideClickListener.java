@@ -28,7 +28,7 @@ public final class Page9SlideClickListener implements View.OnClickListener {
         switch (this.direction) {
             case 0:
                 adsActivity.previousButton.setBackgroundColor(Color.GREEN);
-                // When exitAdHandler is present, the AdCallbackDispatcher does the navigation and
+                // When interstitialAd is present, the AdCallbackDispatcher does the navigation and
                 // this method starts no intent.
                 if (adsActivity.interstitialAd != null) {
                     adsActivity.interstitialAd.show(adsActivity);

@@ -30,8 +30,8 @@ public final class PageNavListener10 implements View.OnClickListener {
                 Page10 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // With backPressAd set, c then b are called and navigation is handed to the
-                // AdCallbacks, which receive this listener.
+                // With interstitialAd set, show then setFullScreenContentCallback are called and navigation
+                // is handed to the AdCallbacks, which receive this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdCallbacks(3,this));

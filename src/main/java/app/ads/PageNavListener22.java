@@ -30,8 +30,9 @@ public final class PageNavListener22 implements View.OnClickListener {
                 Page22 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // A non-null backPressHandler takes over: c runs with the page, then b with a
-                // callback holding this listener. No Intent is started here.
+                // A non-null interstitialAd takes over: show runs with the page, then
+                // setFullScreenContentCallback with a callback holding this listener. No Intent is started
+                // here.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdCallback(12,this));

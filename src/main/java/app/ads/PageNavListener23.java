@@ -30,8 +30,8 @@ public final class PageNavListener23 implements View.OnClickListener {
                 Page23 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // When interstitialAd is set, c and b run and the AdCallback holding this listener
-                // decides what happens next. No Intent is started here.
+                // When interstitialAd is set, show and setFullScreenContentCallback run and the AdCallback
+                // holding this listener decides what happens next. No Intent is started here.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdCallback(15,this));

@@ -31,7 +31,7 @@ public final class PageNavListener33 implements View.OnClickListener {
                 Page33 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // When appOpenAd is set, it is called instead of navigating, and the
+                // When interstitialAd is set, it is called instead of navigating, and the
                 // AdDismissCallback receives this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

@@ -33,7 +33,7 @@ public final class PageNavListener43 implements View.OnClickListener {
                 Page43 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // When backHandler is set, this handler does not navigate. The callback gets this
+                // When interstitialAd is set, this handler does not navigate. The callback gets this
                 // listener, and the page change is left to that callback.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

@@ -31,7 +31,7 @@ public final class PageNavListener44 implements View.OnClickListener {
                 Page44 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // A non-null backPressHandler is called instead of navigating, and the
+                // A non-null interstitialAd is called instead of navigating, and the
                 // FullScreenAdCallback holds this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);

@@ -31,8 +31,9 @@ public final class PageNavListener45 implements View.OnClickListener {
                 Page45 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
-                // When exitDialog is set, c and b run and the FullScreenAdCallback holding this
-                // listener handles what follows. No Intent is started here.
+                // When interstitialAd is set, show and setFullScreenContentCallback run and the
+                // FullScreenAdCallback holding this listener handles what follows. No Intent is started
+                // here.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(27,this));
