@@ -27,8 +27,8 @@ public final class InterstitialAdLoader44 implements OnInitializationCompleteLis
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        // The map from j() is raw-typed, so keys are cast to String and values to AdapterStatus. Each
-        // entry is only logged.
+        // The map from getAdapterStatusMap() is raw-typed, so keys are cast to String and values to
+        // AdapterStatus. Each entry is only logged.
         Map statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : (Set<String>) statusMap.keySet()) {
             AdapterStatus status = (AdapterStatus) statusMap.get(adapterClass);
