@@ -2,4 +2,6 @@
 package carousel;
 
 public final class KeylineMark {
+    // Where the keyline stands along the carousel, in pixels.
+    public float locOffset;
 }

@@ -52,9 +52,9 @@ public final class CarouselDebugDecoration extends ListDecoration {
          // manager throws ClassCastException.
          float top = ((CarouselLayoutManager) view.getLayoutManager()).getParentTop();
          ListLayoutManager layoutManager = (CarouselLayoutManager) view.getLayoutManager();
-         // Each line runs at x 0 from the top value down to the layout height minus its bottom
-         // padding.
-         canvas.drawLine(0.0F, top, 0.0F, layoutManager.getHeight() - layoutManager.getPaddingBottom(), paint);
+         // Each line runs at the keyline's x from the top value down to the layout height minus
+         // its bottom padding.
+         canvas.drawLine(keyline.locOffset, top, keyline.locOffset, layoutManager.getHeight() - layoutManager.getPaddingBottom(), paint);
       }
 
    }
