@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.ads.EmptyAdListener;
 
 import com.obnetix.somalochona.otar.jobab.R;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Helpers shared by the menu and by the pages that build their interstitial request from a config.
@@ -28,7 +29,7 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new config; id is the
      * config's merged-class id.
      */
-    public static config.AdRequestConfig prepareRequestConfig(int code, ads.BannerAdView banner, int id) {
+    public static config.AdRequestConfig prepareRequestConfig(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
         return new config.AdRequestConfig(id);
     }

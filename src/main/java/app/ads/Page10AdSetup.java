@@ -17,7 +17,7 @@ import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 import mobileads.AdLoadRequest;
-import mobileads.BannerView;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Same flow as the other page setups, but the banner layout is handled by AdLayoutListener with
@@ -46,7 +46,7 @@ public final class Page10AdSetup implements OnInitializationCompleteListener {
         Page10 page = this.page;
 
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Index 5 is passed to AdLayoutListener together with this holder.

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import adsdk.AdLoadRequest;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page17;
@@ -46,7 +46,7 @@ public final class Page17AdInitListener implements OnInitializationCompleteListe
       // The container must be looked up before the banner is added to it, and R.id.adView must
       // exist in the page layout or this field is null.
       this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
-      this.page.bannerAd = new BannerAdView(this.page);
+      this.page.bannerAd = new AdView(this.page);
       this.page.adContainer.addView(this.page.bannerAd);
       ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
       // The layout listener is registered after the banner is attached so it sees the container

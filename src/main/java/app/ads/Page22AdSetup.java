@@ -17,7 +17,7 @@ import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 import mobileads.AdLoadRequest;
-import mobileads.BannerView;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Same flow as Page10AdSetup, with AdLayoutListener index 18 and selector 14.
@@ -46,7 +46,7 @@ public final class Page22AdSetup implements OnInitializationCompleteListener {
         Page22 page = this.page;
 
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Registered after the banner view is added, so the listener reads the container's width

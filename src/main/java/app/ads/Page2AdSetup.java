@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import ads.AdLoadRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
 import config.AdRequestConfig;
 import helpers.AdRequestFactory;
@@ -44,7 +44,7 @@ public final class Page2AdSetup implements InitCompleteListener {
         page.adContainer = page.findViewById(R.id.adView);
         // Despite the field name, this holds the banner view, and it is passed into the request
         // config below.
-        page.bannerAd = new BannerAdView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import ads.AdLoadRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
 import config.AdRequestConfig;
 import helpers.AdRequestFactory;
@@ -43,7 +43,7 @@ public final class Page31AdSetup implements InitCompleteListener {
         // Create the banner view and add it to the FrameLayout
         page.adContainer = page.findViewById(R.id.adView);
         // The banner view must be created before the config call below, which receives it.
-        page.bannerAd = new BannerAdView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out

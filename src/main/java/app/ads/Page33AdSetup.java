@@ -16,7 +16,7 @@ import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 import mobileads.AdLoadRequest;
-import mobileads.BannerView;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Same flow as the other page setups. Its banner is loaded by BannerLayoutListener case 0.
@@ -44,7 +44,7 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
         Page33 page = this.page;
 
         page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Index 0 must match this class, because case 0 casts the holder to Page33AdSetup.

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import adsdk.AdLoadRequest;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page38;
 import com.obnetix.somalochona.otar.jobab.R;
@@ -42,7 +42,7 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
       // The container is looked up before use; it stays null and the next line throws if the
       // layout has no R.id.adView.
       this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
-      this.page.bannerAd = new BannerAdView(this.page);
+      this.page.bannerAd = new AdView(this.page);
       this.page.adContainer.addView(this.page.bannerAd);
       ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
       // The layout listener is added after the banner so it can size or load it once the container

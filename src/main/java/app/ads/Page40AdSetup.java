@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import ads.AdLoadRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import config.AdRequestConfig;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
@@ -43,7 +43,7 @@ public final class Page40AdSetup implements InitCompleteListener {
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is added to the container before the layout listener is attached, so the
         // listener sees it in place.
-        page.bannerAd = new BannerAdView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import ads.AdLoadRequest;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdView;
 import config.AdRequestConfig;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
@@ -41,7 +41,7 @@ public final class Page41AdSetup implements InitCompleteListener {
         // Create the banner view and add it to the FrameLayout
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is added before its layout listener and ad listener are attached.
-        page.bannerAd = new BannerAdView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         // React once the container has been laid out

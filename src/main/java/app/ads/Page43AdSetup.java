@@ -13,7 +13,7 @@ import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 import mobileads.AdLoadRequest;
-import mobileads.BannerView;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Runs once ad initialization finishes. It attaches the page's banner, defers the banner load
@@ -51,7 +51,7 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
         // The banner view must be added to the container before the layout listener is registered,
         // so that the listener's width read sees the laid-out container.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new BannerView(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
 
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();

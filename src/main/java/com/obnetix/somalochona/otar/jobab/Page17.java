@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -20,7 +20,7 @@ public class Page17 extends Activity {
     public Button previousButton;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public boolean bannerLoaded = false;
     public InterstitialAd interstitialAd;
 
