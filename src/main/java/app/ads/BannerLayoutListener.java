@@ -28,7 +28,7 @@ import com.obnetix.somalochona.otar.jobab.R;
 import androidx.activity.BannerRequests;
 import config.AdRequestConfig;
 import initialization.OnInitializationCompleteListener;
-import mobileads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import mobileads.BannerSize;
 
 // Loads the adaptive banner of a page once its container has been laid out;
@@ -109,7 +109,7 @@ public final class BannerLayoutListener
                     // constant 18 that every branch passes.
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -147,7 +147,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -189,7 +189,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -227,7 +227,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -265,7 +265,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -304,7 +304,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -342,7 +342,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -380,7 +380,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -418,7 +418,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -456,7 +456,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -494,7 +494,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -532,7 +532,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -570,7 +570,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -608,7 +608,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -646,7 +646,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -684,7 +684,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -722,7 +722,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -760,7 +760,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }
@@ -799,7 +799,7 @@ public final class BannerLayoutListener
 
                     AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
-                    AdLoadRequest request = new AdLoadRequest(adRequest);
+                    AdRequest request = new AdRequest(adRequest);
 
                     page.bannerAd.loadAd(request);
                 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adview.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -45,7 +45,7 @@ public final class BannerSetupForPage32 implements InitCompleteListener
         // width is unknown until layout.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(29, this));
         AdRequestConfig config = AdRequestFactory.create(25, page.bannerAd, 18);
-        AdLoadRequest adRequest = new AdLoadRequest(config);
+        AdRequest adRequest = new AdRequest(config);
         // The interstitial loads asynchronously, and AdLoadCallback kind 25 stores the result on
         // the page when it arrives.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 25));

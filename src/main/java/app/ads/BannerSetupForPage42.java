@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adview.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page42;
@@ -56,7 +56,7 @@ public final class BannerSetupForPage42 implements InitCompleteListener
         EmptyAdListener callback = new EmptyAdListener(6);
         adView.setAdListener(callback);
         AdRequestConfig config = new AdRequestConfig(18);
-        AdLoadRequest adRequest = new AdLoadRequest(config);
+        AdRequest adRequest = new AdRequest(config);
         String adUnitId = page42.getString(R.string.admob_interstitial_id);
         // When the interstitial loads, this factory, kind 6, hands it to Page42 for later display.
         InterstitialLoadCallbackFactory callback_ = new InterstitialLoadCallbackFactory(this, 6);

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adsdk.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -53,7 +53,7 @@ public final class Page17AdInitListener implements OnInitializationCompleteListe
       // once laid out.
       adContainerViewTreeObserver.addOnGlobalLayoutListener(new AdLayoutListener(12, this));
       AdRequestConfig requestConfig = AdRequestFactory.create(8, this.page.bannerAd, 18);
-      AdLoadRequest request = new AdLoadRequest(requestConfig);
+      AdRequest request = new AdRequest(requestConfig);
       // Callback type 8 routes later show and dismiss events to the handling for this loader.
       InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));
    }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
 import config.AdRequestConfig;
@@ -55,7 +55,7 @@ public final class Page20AdSetup implements InitCompleteListener {
         AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(12, page.bannerAd, 18);
 
         // Build the ad request
-        AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
+        AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);
 
         // Load the interstitial ad.
         InterstitialAd.load(

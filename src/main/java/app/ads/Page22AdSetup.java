@@ -16,7 +16,7 @@ import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import mobileads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -61,7 +61,7 @@ public final class Page22AdSetup implements OnInitializationCompleteListener {
                         18
                 );
 
-        final AdLoadRequest adRequest = new AdLoadRequest(config);
+        final AdRequest adRequest = new AdRequest(config);
 
         InterstitialAd.load(
                 page,

@@ -15,7 +15,7 @@ import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import mobileads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -58,7 +58,7 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
                         18
                 );
 
-        final AdLoadRequest adRequest = new AdLoadRequest(config);
+        final AdRequest adRequest = new AdRequest(config);
 
         InterstitialAd.load(
                 page,

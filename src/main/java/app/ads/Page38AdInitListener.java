@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import adsdk.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page38;
@@ -51,7 +51,7 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
       // The listener is set before loading starts so no early ad events are missed.
       this.page.bannerAd.setAdListener(new EmptyAdListener(1));
       AdRequestConfig requestConfig = new AdRequestConfig(18);
-      AdLoadRequest request = new AdLoadRequest(requestConfig);
+      AdRequest request = new AdRequest(requestConfig);
       // AdLoadCallback2 with type 1 sends later events into the type 29 and default paths of the
       // dismiss callback.
       InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback2(this, 1));

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import config.AdRequestConfig;
 import initialization.AdapterInfo;
@@ -59,7 +59,7 @@ public final class Page40AdSetup implements InitCompleteListener {
         AdRequestConfig adRequestConfig = new AdRequestConfig(18);
 
         // Build the ad request
-        AdLoadRequest interstitialLoadRequest = new AdLoadRequest(adRequestConfig);
+        AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);
 
         // Load the interstitial ad.
         InterstitialAd.load(

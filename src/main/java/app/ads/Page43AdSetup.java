@@ -12,7 +12,7 @@ import config.AdRequestConfig;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
-import mobileads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -74,7 +74,7 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
         // happens.
         final AdRequestConfig adRequest = new AdRequestConfig(18);
 
-        final AdLoadRequest adLoadRequest = new AdLoadRequest(adRequest);
+        final AdRequest adLoadRequest = new AdRequest(adRequest);
 
         InterstitialAd.load(
                 page,

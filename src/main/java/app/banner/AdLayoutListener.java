@@ -37,7 +37,7 @@ import app.ads.Page2AdSetup;
 import app.ads.Page31AdSetup;
 import app.ads.Page3AdSetup;
 
-import adsdk.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdSize;
 import com.obnetix.somalochona.otar.jobab.Page1;
@@ -279,7 +279,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         // The prepared config is wrapped in a load request and handed to the same ad object that
         // received the unit id.
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -299,7 +299,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -318,7 +318,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -337,7 +337,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -356,7 +356,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -375,7 +375,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -394,7 +394,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -414,7 +414,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -433,7 +433,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -452,7 +452,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -471,7 +471,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -490,7 +490,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -509,7 +509,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -528,7 +528,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -547,7 +547,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -566,7 +566,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -585,7 +585,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -605,7 +605,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -624,7 +624,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -643,7 +643,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -662,7 +662,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -681,7 +681,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -700,7 +700,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -720,7 +720,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -739,7 +739,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 
@@ -759,7 +759,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
         AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
-        AdLoadRequest load = new AdLoadRequest(request);
+        AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
 }
