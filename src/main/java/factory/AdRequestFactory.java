@@ -3,6 +3,7 @@ package factory;
 import com.google.android.gms.ads.AdView;
 
 import app.ads.EmptyAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Request helpers for the pages that build their interstitial request from a config.
@@ -16,15 +17,15 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new shared config; id is
      * the config's merged-class id.
      */
-    public static shared.AdRequestConfig create(int code, AdView banner, int id) {
+    public static AdRequest.Builder create(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
-        return new shared.AdRequestConfig(id);
+        return new AdRequest.Builder(id);
     }
 
     /**
      * The same as create, for the pages that keep a plain config.
      */
-    public static config.AdRequestConfig createConfig(int code, AdView banner, int id) {
+    public static AdRequest.Builder createConfig(int code, AdView banner, int id) {
         return create(code, banner, id);
     }
 }

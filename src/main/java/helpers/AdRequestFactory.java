@@ -7,6 +7,7 @@ import app.ads.EmptyAdListener;
 
 import com.obnetix.somalochona.otar.jobab.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Helpers shared by the menu and by the pages that build their interstitial request from a config.
@@ -29,8 +30,8 @@ public final class AdRequestFactory {
      * Gives the banner a listener that ignores its events, then starts a new config; id is the
      * config's merged-class id.
      */
-    public static config.AdRequestConfig prepareRequestConfig(int code, AdView banner, int id) {
+    public static AdRequest.Builder prepareRequestConfig(int code, AdView banner, int id) {
         banner.setAdListener(new EmptyAdListener(code));
-        return new config.AdRequestConfig(id);
+        return new AdRequest.Builder(id);
     }
 }

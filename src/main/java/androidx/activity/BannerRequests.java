@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Banner request helper used by app.ads.BannerLayoutListener.
@@ -14,8 +15,8 @@ public final class BannerRequests {
      * Gives the banner its size, then starts a new request config; id is the config's merged-class
      * id.
      */
-    public static config.AdRequestConfig prepare(AdView banner, mobileads.BannerSize size, int id) {
+    public static AdRequest.Builder prepare(AdView banner, mobileads.BannerSize size, int id) {
         banner.setAdSize(size);
-        return new config.AdRequestConfig(id);
+        return new AdRequest.Builder(id);
     }
 }

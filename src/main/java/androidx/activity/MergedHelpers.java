@@ -2,6 +2,7 @@ package androidx.activity;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Banner request helper used by app.banner.AdLayoutListener.
@@ -15,8 +16,8 @@ public final class MergedHelpers {
      * Gives the banner its size, then starts a new request config; id is the config's merged-class
      * id.
      */
-    public static adbuilder.AdRequestConfig prepareAdRequest(AdView banner, AdSize size, int id) {
+    public static AdRequest.Builder prepareAdRequest(AdView banner, AdSize size, int id) {
         banner.setAdSize(size);
-        return new adbuilder.AdRequestConfig(id);
+        return new AdRequest.Builder(id);
     }
 }

@@ -26,7 +26,6 @@ import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
 
 import androidx.activity.BannerRequests;
-import config.AdRequestConfig;
 import initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.AdRequest;
 import mobileads.BannerSize;
@@ -107,7 +106,7 @@ public final class BannerLayoutListener
 
                     // Built from the same banner view that receives loadAd below, with the same
                     // constant 18 that every branch passes.
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -145,7 +144,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -187,7 +186,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -225,7 +224,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -263,7 +262,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -302,7 +301,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -340,7 +339,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -378,7 +377,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -416,7 +415,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -454,7 +453,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -492,7 +491,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -530,7 +529,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -568,7 +567,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -606,7 +605,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -644,7 +643,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -682,7 +681,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -720,7 +719,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -758,7 +757,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 
@@ -797,7 +796,7 @@ public final class BannerLayoutListener
                             .anchoredAdaptive(page, adWidth);
 
 
-                    AdRequestConfig adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
+                    AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
 
                     AdRequest request = new AdRequest(adRequest);
 

@@ -13,7 +13,6 @@ import factory.AdRequestFactory;
 import initialization.AdapterState;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
-import shared.AdRequestConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +43,7 @@ public final class BannerSetupForPage32 implements InitCompleteListener
         // The banner's size is resolved later in a global layout listener, because the container's
         // width is unknown until layout.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(29, this));
-        AdRequestConfig config = AdRequestFactory.create(25, page.bannerAd, 18);
+        AdRequest.Builder config = AdRequestFactory.create(25, page.bannerAd, 18);
         AdRequest adRequest = new AdRequest(config);
         // The interstitial loads asynchronously, and AdLoadCallback kind 25 stores the result on
         // the page when it arrives.

@@ -13,7 +13,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 import initialization.AdapterState;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
-import shared.AdRequestConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -55,7 +54,7 @@ public final class BannerSetupForPage42 implements InitCompleteListener
         // The banner's events are all ignored; 6 is this page's code.
         EmptyAdListener callback = new EmptyAdListener(6);
         adView.setAdListener(callback);
-        AdRequestConfig config = new AdRequestConfig(18);
+        AdRequest.Builder config = new AdRequest.Builder(18);
         AdRequest adRequest = new AdRequest(config);
         String adUnitId = page42.getString(R.string.admob_interstitial_id);
         // When the interstitial loads, this factory, kind 6, hands it to Page42 for later display.

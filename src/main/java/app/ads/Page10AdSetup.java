@@ -11,7 +11,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 import java.util.Map;
 
 import app.banner.AdLayoutListener;
-import config.AdRequestConfig;
 import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
@@ -54,7 +53,7 @@ public final class Page10AdSetup implements OnInitializationCompleteListener {
 
         // Selector 1 is used for the request factory and is also passed to the interstitial
         // callback.
-        final AdRequestConfig config =
+        final AdRequest.Builder config =
                 AdRequestFactory.create(
                         1,
                         page.bannerAd,

@@ -11,7 +11,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page16;
 import com.obnetix.somalochona.otar.jobab.R;
 
-import config.AdRequestConfig;
 import factory.AdRequestFactory;
 import app.banner.AdLayoutListener;
 
@@ -54,7 +53,7 @@ public final class Page16AdInitListener implements OnInitializationCompleteListe
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(11, this));
         // Code 7 and 18 pick this page's request settings in the factory; 7 must match the
         // AdLoadCallback code below.
-        AdRequestConfig adRequest = AdRequestFactory.createConfig(7, page.bannerAd, 18);
+        AdRequest.Builder adRequest = AdRequestFactory.createConfig(7, page.bannerAd, 18);
         AdRequest adRequest1 = new AdRequest(adRequest);
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),

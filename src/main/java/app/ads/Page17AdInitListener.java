@@ -10,7 +10,6 @@ import app.banner.AdLayoutListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page17;
 import com.obnetix.somalochona.otar.jobab.R;
-import config.AdRequestConfig;
 import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
@@ -52,7 +51,7 @@ public final class Page17AdInitListener implements OnInitializationCompleteListe
       // The layout listener is registered after the banner is attached so it sees the container
       // once laid out.
       adContainerViewTreeObserver.addOnGlobalLayoutListener(new AdLayoutListener(12, this));
-      AdRequestConfig requestConfig = AdRequestFactory.create(8, this.page.bannerAd, 18);
+      AdRequest.Builder requestConfig = AdRequestFactory.create(8, this.page.bannerAd, 18);
       AdRequest request = new AdRequest(requestConfig);
       // Callback type 8 routes later show and dismiss events to the handling for this loader.
       InterstitialAd.load(this.page, this.page.getString(R.string.admob_interstitial_id), request, new AdLoadCallback(this, 8));

@@ -13,7 +13,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 
 import java.util.Map;
 
-import data.AdRequestConfig;
 import app.banner.AdLayoutListener;
 import util.AdRequestFactory;
 
@@ -39,7 +38,7 @@ public final class Page1AdInitListener implements OnInitializationCompleteListen
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new AdLayoutListener(4,this));
-        AdRequestConfig config =
+        AdRequest.Builder config =
                 AdRequestFactory.create(0,page.bannerAd,18);
         AdRequest request = new AdRequest(config);
         // Kind 0 makes AdLoadCallback store the interstitial in page.interstitialAd and clear

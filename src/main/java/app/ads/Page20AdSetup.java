@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
-import config.AdRequestConfig;
 import helpers.AdRequestFactory;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
@@ -52,7 +51,7 @@ public final class Page20AdSetup implements InitCompleteListener {
         );
 
         // The value 12 matches the load callback below.
-        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(12, page.bannerAd, 18);
+        AdRequest.Builder adRequestConfig = AdRequestFactory.prepareRequestConfig(12, page.bannerAd, 18);
 
         // Build the ad request
         AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);

@@ -13,7 +13,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 
 import java.util.Map;
 
-import data.AdRequestConfig;
 import app.banner.AdLayoutListener;
 import util.AdRequestFactory;
 
@@ -41,7 +40,7 @@ public final class Page21AdInitListener implements OnInitializationCompleteListe
         // The layout listener is given selector 17 and will receive this object back.
         page.adContainer.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new AdLayoutListener(17,this));
-        AdRequestConfig config = AdRequestFactory.create(13,page.bannerAd, 18);
+        AdRequest.Builder config = AdRequestFactory.create(13,page.bannerAd, 18);
         AdRequest request = new AdRequest(config);
         // Kind 13 makes AdLoadCallback store the result in page.interstitialAd, the field
         // Page21NavClickListener checks before navigating.

@@ -11,7 +11,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 import java.util.Map;
 
 import app.banner.AdLayoutListener;
-import config.AdRequestConfig;
 import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
@@ -54,7 +53,7 @@ public final class Page22AdSetup implements OnInitializationCompleteListener {
         vto.addOnGlobalLayoutListener(new AdLayoutListener(18, this));
 
         // Selector 14 here matches the one passed to InterstitialLoadCallback below.
-        final AdRequestConfig config =
+        final AdRequest.Builder config =
                 AdRequestFactory.create(
                         14,
                         page.bannerAd,

@@ -11,7 +11,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page28;
 import com.obnetix.somalochona.otar.jobab.R;
 
-import config.AdRequestConfig;
 import factory.AdRequestFactory;
 import app.banner.AdLayoutListener;
 
@@ -52,7 +51,7 @@ public final class Page28AdInitListener implements OnInitializationCompleteListe
         // Layout listener code 24 defers banner sizing until the container has a measured width.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(24, this));
         // Code 20 here must match the AdLoadCallback code so the loaded ad is stored on Page28.
-        AdRequestConfig adRequest = AdRequestFactory.createConfig(20, page.bannerAd, 18);
+        AdRequest.Builder adRequest = AdRequestFactory.createConfig(20, page.bannerAd, 18);
         AdRequest adRequest1 = new AdRequest(adRequest);
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),

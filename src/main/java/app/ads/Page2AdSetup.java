@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
-import config.AdRequestConfig;
 import helpers.AdRequestFactory;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
@@ -53,7 +52,7 @@ public final class Page2AdSetup implements InitCompleteListener {
         );
 
         // The banner must exist before this call because it receives the banner view.
-        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(11, page.bannerAd, 18);
+        AdRequest.Builder adRequestConfig = AdRequestFactory.prepareRequestConfig(11, page.bannerAd, 18);
 
         // Build the ad request
         AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);

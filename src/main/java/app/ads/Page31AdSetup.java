@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
-import config.AdRequestConfig;
 import helpers.AdRequestFactory;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
@@ -53,7 +52,7 @@ public final class Page31AdSetup implements InitCompleteListener {
 
         // Each page passes its own first argument here, and the load callback below uses the same
         // value.
-        AdRequestConfig adRequestConfig = AdRequestFactory.prepareRequestConfig(24, page.bannerAd, 18);
+        AdRequest.Builder adRequestConfig = AdRequestFactory.prepareRequestConfig(24, page.bannerAd, 18);
 
         // Build the ad request
         AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);

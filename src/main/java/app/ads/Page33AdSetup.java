@@ -10,7 +10,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 
 import java.util.Map;
 
-import config.AdRequestConfig;
 import factory.AdRequestFactory;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
@@ -51,7 +50,7 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(this, 0));
 
         // Selector 26 here matches the one passed to InterstitialLoadCallback below.
-        final AdRequestConfig config =
+        final AdRequest.Builder config =
                 AdRequestFactory.create(
                         26,
                         page.bannerAd,

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page38;
 import com.obnetix.somalochona.otar.jobab.R;
-import config.AdRequestConfig;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
@@ -50,7 +49,7 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
       adContainerViewTreeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
       // The listener is set before loading starts so no early ad events are missed.
       this.page.bannerAd.setAdListener(new EmptyAdListener(1));
-      AdRequestConfig requestConfig = new AdRequestConfig(18);
+      AdRequest.Builder requestConfig = new AdRequest.Builder(18);
       AdRequest request = new AdRequest(requestConfig);
       // AdLoadCallback2 with type 1 sends later events into the type 29 and default paths of the
       // dismiss callback.

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import config.AdRequestConfig;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
@@ -56,7 +55,7 @@ public final class Page40AdSetup implements InitCompleteListener {
 
         // This page builds its config directly rather than through the shared factory, so the
         // banner is not passed in.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(18);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(18);
 
         // Build the ad request
         AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import config.AdRequestConfig;
 import initialization.AdapterInfo;
 import initialization.InitCompleteListener;
 import initialization.InitStatus;
@@ -54,7 +53,7 @@ public final class Page41AdSetup implements InitCompleteListener {
 
         // The config is built directly here, so the banner is not passed to it, unlike pages using
         // the factory.
-        AdRequestConfig adRequestConfig = new AdRequestConfig(18);
+        AdRequest.Builder adRequestConfig = new AdRequest.Builder(18);
 
         // Build the ad request
         AdRequest interstitialLoadRequest = new AdRequest(adRequestConfig);

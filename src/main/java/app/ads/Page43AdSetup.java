@@ -8,7 +8,6 @@ import com.obnetix.somalochona.otar.jobab.R;
 
 import java.util.Map;
 
-import config.AdRequestConfig;
 import initialization.AdapterStatus;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
@@ -72,7 +71,7 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
 
         // This request is for the interstitial only. The banner builds its own request when layout
         // happens.
-        final AdRequestConfig adRequest = new AdRequestConfig(18);
+        final AdRequest.Builder adRequest = new AdRequest.Builder(18);
 
         final AdRequest adLoadRequest = new AdRequest(adRequest);
 

@@ -11,7 +11,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page8;
 import com.obnetix.somalochona.otar.jobab.R;
 
-import config.AdRequestConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -52,7 +51,7 @@ public final class Page8AdInitListener implements OnInitializationCompleteListen
         page.bannerAd.setAdListener(new EmptyAdListener(13));
         // Built directly with 18, the same value the factory-based pages pass as their last
         // argument.
-        AdRequestConfig adRequest = new AdRequestConfig(18);
+        AdRequest.Builder adRequest = new AdRequest.Builder(18);
         AdRequest adRequest1 = new AdRequest(adRequest);
         InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id),

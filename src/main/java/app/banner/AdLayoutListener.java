@@ -68,7 +68,6 @@ import com.obnetix.somalochona.otar.jobab.Page31;
 import com.obnetix.somalochona.otar.jobab.Page32;
 import com.obnetix.somalochona.otar.jobab.R;
 
-import adbuilder.AdRequestConfig;
 
 import java.util.ArrayList;
 
@@ -276,7 +275,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         // The adaptive size is derived from the dp width, so the truncation above decides the
         // requested width.
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         // The prepared config is wrapped in a load request and handed to the same ad object that
         // received the unit id.
         AdRequest load = new AdRequest(request);
@@ -298,7 +297,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -317,7 +316,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -336,7 +335,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -355,7 +354,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -374,7 +373,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -393,7 +392,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -413,7 +412,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -432,7 +431,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -451,7 +450,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -470,7 +469,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -489,7 +488,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -508,7 +507,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -527,7 +526,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -546,7 +545,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -565,7 +564,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -584,7 +583,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -604,7 +603,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -623,7 +622,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -642,7 +641,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -661,7 +660,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -680,7 +679,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -699,7 +698,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -719,7 +718,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -738,7 +737,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
@@ -758,7 +757,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         AdSize size = AdSize.forWidth(page, widthDp);
-        AdRequestConfig request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
+        AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
     }
