@@ -2,6 +2,7 @@ package androidx.activity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Banner request helper used by app.ads.BannerLayoutListener.
@@ -15,7 +16,7 @@ public final class BannerRequests {
      * Gives the banner its size, then starts a new request config; id is the config's merged-class
      * id.
      */
-    public static AdRequest.Builder prepare(AdView banner, mobileads.BannerSize size, int id) {
+    public static AdRequest.Builder prepare(AdView banner, AdSize size, int id) {
         banner.setAdSize(size);
         return new AdRequest.Builder(id);
     }

@@ -28,7 +28,7 @@ import com.obnetix.somalochona.otar.jobab.R;
 import androidx.activity.BannerRequests;
 import initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.AdRequest;
-import mobileads.BannerSize;
+import com.google.android.gms.ads.AdSize;
 
 // Loads the adaptive banner of a page once its container has been laid out;
 // pageIndex selects which page's holder this listener serves.
@@ -100,8 +100,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     // Built from the same banner view that receives loadAd below, with the same
@@ -140,8 +140,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -182,8 +182,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -220,8 +220,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -258,8 +258,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -297,8 +297,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -335,8 +335,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -373,8 +373,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -411,8 +411,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -449,8 +449,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -487,8 +487,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -525,8 +525,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -563,8 +563,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -601,8 +601,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -639,8 +639,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -677,8 +677,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -715,8 +715,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -753,8 +753,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);
@@ -792,8 +792,8 @@ public final class BannerLayoutListener
                     int adWidth =
                             (int) (currentAdWidth / page.getResources().getDisplayMetrics().density);
 
-                    BannerSize adSize = BannerSize
-                            .anchoredAdaptive(page, adWidth);
+                    AdSize adSize = AdSize
+                            .getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, adWidth);
 
 
                     AdRequest.Builder adRequest = BannerRequests.prepare(page.bannerAd, adSize, 18);

@@ -274,7 +274,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
         // The adaptive size is derived from the dp width, so the truncation above decides the
         // requested width.
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         // The prepared config is wrapped in a load request and handed to the same ad object that
         // received the unit id.
@@ -296,7 +296,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -315,7 +315,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -334,7 +334,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -353,7 +353,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -372,7 +372,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -391,7 +391,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -411,7 +411,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -430,7 +430,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -449,7 +449,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -468,7 +468,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -487,7 +487,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -506,7 +506,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -525,7 +525,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -544,7 +544,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -563,7 +563,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -582,7 +582,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -602,7 +602,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -621,7 +621,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -640,7 +640,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -659,7 +659,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -678,7 +678,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -697,7 +697,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -717,7 +717,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -736,7 +736,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);
@@ -756,7 +756,7 @@ public final class AdLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
         float containerWidth = page.adContainer.getWidth();
         float w = containerWidth == 0.0F ? bounds.width() : containerWidth;
         int widthDp = (int) (w / page.getResources().getDisplayMetrics().density);
-        AdSize size = AdSize.forWidth(page, widthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
         AdRequest.Builder request = MergedHelpers.prepareAdRequest(page.bannerAd, size, 18);
         AdRequest load = new AdRequest(request);
         page.bannerAd.loadAd(load);

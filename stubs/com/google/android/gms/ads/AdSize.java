@@ -13,7 +13,7 @@ public class AdSize {
         this.height = Math.max(50, Math.min(90, width * 50 / 320));
     }
 
-    public static AdSize forWidth(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width);
     }
 }
