@@ -1,10 +1,10 @@
 package app.ads;
 
-import ads.AdEventListener;
-import ads.AdLoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 // Ad listener that ignores every event
-public final class EmptyAdListener extends AdEventListener {
+public final class EmptyAdListener extends AdListener {
 
 
     /**
@@ -18,7 +18,7 @@ public final class EmptyAdListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdLoadFailure error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override
