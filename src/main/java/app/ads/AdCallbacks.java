@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import callback.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obnetix.somalochona.otar.jobab.Page1;
 import com.obnetix.somalochona.otar.jobab.Page10;
 import com.obnetix.somalochona.otar.jobab.Page11;
@@ -22,7 +22,7 @@ import com.obnetix.somalochona.otar.jobab.R;
 /**
  * Full-screen ad callbacks shared by the pages; the kind selects which page and action are handled.
  */
-public final class AdCallbacks extends ContentCallback
+public final class AdCallbacks extends FullScreenContentCallback
 {
     /**
      * Selects the page and action. Even kinds that are multiples of three (0, 2, 5, 8 ... 29) are

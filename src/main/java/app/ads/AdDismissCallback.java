@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import callbacks.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obnetix.somalochona.otar.jobab.Page2;
 import com.obnetix.somalochona.otar.jobab.Page27;
 import com.obnetix.somalochona.otar.jobab.Page28;
@@ -24,7 +24,7 @@ import com.obnetix.somalochona.otar.jobab.R;
  * One callback class serves many pages; type picks which page and action apply, and target must be
  * the matching holder or listener for that type.
  */
-public final class AdDismissCallback extends ContentCallback {
+public final class AdDismissCallback extends FullScreenContentCallback {
    public final int type;
    public final Object target;
 
@@ -34,7 +34,7 @@ public final class AdDismissCallback extends ContentCallback {
    }
 
    @Override
-   public final void onAdShown() {
+   public final void onAdShowedFullScreenContent() {
       // Only the types used for full-screen ads after initialization react here; the navigation
       // types fall through to default and do nothing.
       switch (this.type) {
@@ -85,7 +85,7 @@ public final class AdDismissCallback extends ContentCallback {
    }
 
    @Override
-   public final void onAdDismissed() {
+   public final void onAdDismissedFullScreenContent() {
       // Even types in each group of three finish the current page and open the previous one, odd
       // ones open the next; the third type just closes the page.
       switch (this.type) {
@@ -342,7 +342,7 @@ public final class AdDismissCallback extends ContentCallback {
    }
 
    @Override
-   public final void onAdFailedToShow() {
+   public final void onAdFailedToShowFullScreenContent() {
       // On a failed show the stored ad is cleared so later presses skip it and navigate directly.
       switch (this.type) {
          case 2:
@@ -387,7 +387,7 @@ public final class AdDismissCallback extends ContentCallback {
             break;
          // Navigation types move on as a dismissal would, so the click is not lost.
          default:
-            onAdDismissed();
+            onAdDismissedFullScreenContent();
             break;
       }
 
