@@ -38,7 +38,7 @@ public final class Page20NavClickListener implements View.OnClickListener
                     ad.show(page);
                     // The callback is attached after show(). Kinds 6 and 7 tell the AdCallback
                     // which direction to navigate once the ad is dismissed.
-                    page.interstitialAd.setContentCallback(new AdCallback(6, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(6, this));
                 } else
                 {
                     Intent intent = new Intent(page, Page19.class);
@@ -54,7 +54,7 @@ public final class Page20NavClickListener implements View.OnClickListener
                 if (ad1 != null)
                 {
                     ad1.show(page);
-                    page.interstitialAd.setContentCallback(new AdCallback(7, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(7, this));
                 } else
                 {
                     Intent intent1 = new Intent(page, Page21.class);

@@ -35,7 +35,7 @@ public final class Page2NavigationListener implements View.OnClickListener {
                 // A null handler means no ad is ready.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new AdCallback(3, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new AdCallback(3, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page1.class);
@@ -51,7 +51,7 @@ public final class Page2NavigationListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new AdCallback(4, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new AdCallback(4, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page3.class);

@@ -36,7 +36,7 @@ public final class Page30NavigationListener implements View.OnClickListener {
                 // dismissed.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdDismissCallback(9, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(9, this));
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page29.class);
@@ -53,7 +53,7 @@ public final class Page30NavigationListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback(new AdDismissCallback(10, this));
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(10, this));
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page31.class);

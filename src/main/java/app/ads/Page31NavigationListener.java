@@ -35,7 +35,7 @@ public final class Page31NavigationListener implements View.OnClickListener {
                 // A null field means no ad loaded, so navigation happens directly.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new AdDismissCallback(12, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new AdDismissCallback(12, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page30.class);
@@ -51,7 +51,7 @@ public final class Page31NavigationListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new AdDismissCallback(13, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new AdDismissCallback(13, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page32.class);

@@ -35,7 +35,7 @@ public final class Page40NavigationListener implements View.OnClickListener {
                 // A null handler means no ad finished loading, which leads to direct navigation.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new FullScreenAdCallback(12, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new FullScreenAdCallback(12, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page39.class);
@@ -51,7 +51,7 @@ public final class Page40NavigationListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new FullScreenAdCallback(13, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new FullScreenAdCallback(13, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page41.class);

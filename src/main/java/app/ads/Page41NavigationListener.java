@@ -35,7 +35,7 @@ public final class Page41NavigationListener implements View.OnClickListener {
                 // A null handler means no ad is ready.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new FullScreenAdCallback(15, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new FullScreenAdCallback(15, this) );
                 } else {
                     // No ad loaded: go straight to the previous page
                     Intent intent = new Intent(page, Page40.class);
@@ -51,7 +51,7 @@ public final class Page41NavigationListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.show(page);
-                    page.interstitialAd.setCallback( new FullScreenAdCallback(16, this) );
+                    page.interstitialAd.setFullScreenContentCallback( new FullScreenAdCallback(16, this) );
                 } else {
                     // No ad loaded: go straight to the next page
                     Intent intent = new Intent(page, Page42.class);

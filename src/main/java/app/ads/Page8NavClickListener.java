@@ -40,7 +40,7 @@ public final class Page8NavClickListener implements View.OnClickListener {
                interstitialAd.show(page);
                // Callback types 9 and 10 decide whether the page moves back or forward once the ad
                // ends.
-               page.interstitialAd.setContentCallback(new AdCallbackDispatcher(9, this));
+               page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(9, this));
             } else {
                intent = new Intent(page, Page7.class);
                // With no ad loaded, the page closes before the next one starts, so it is not kept
@@ -55,7 +55,7 @@ public final class Page8NavClickListener implements View.OnClickListener {
             interstitialAd = page.interstitialAd;
             if (interstitialAd != null) {
                interstitialAd.show(page);
-               page.interstitialAd.setContentCallback(new AdCallbackDispatcher(10, this));
+               page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(10, this));
             } else {
                intent = new Intent(page, Page9.class);
                page.finish();

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAd: load(...) loads one and posts exactly one outcome to the
 // callback, failed for a request with no context, unit id or request; show(activity) shows it, and
-// setFullScreenContentCallback and the other setters set the one full-screen callback. Every event is
+// setFullScreenContentCallback sets its full-screen callback. Every event is
 // posted to the main looper and goes to the callback set when it is delivered; an ad shows once, and a
 // second show fails.
 package com.google.android.gms.ads.interstitial;
@@ -58,13 +58,5 @@ public final class InterstitialAd {
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
-    }
-
-    public void setCallback(FullScreenContentCallback callback) {
-        setFullScreenContentCallback(callback);
-    }
-
-    public void setContentCallback(FullScreenContentCallback callback) {
-        setFullScreenContentCallback(callback);
     }
 }
