@@ -10,9 +10,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page32;
 import com.obnetix.somalochona.otar.jobab.R;
 import factory.AdRequestFactory;
-import initialization.AdapterState;
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,17 +21,17 @@ import java.util.Set;
  * After the ads SDK finishes initializing, this logs each adapter, puts a banner into Page32 and
  * starts loading its interstitial.
  */
-public final class BannerSetupForPage32 implements InitCompleteListener
+public final class BannerSetupForPage32 implements OnInitializationCompleteListener
 {
 
     @Override
-    public final void onInitializationComplete(InitStatus initializationStatus)
+    public final void onInitializationComplete(InitializationStatus initializationStatus)
     {
-        // The map is raw; keys are taken as String and values as AdapterState.
+        // The map is raw; keys are taken as String and values as AdapterStatus.
         Map statusMap = initializationStatus.getAdapterStatusMap();
         for (String key : (Set<String>) statusMap.keySet())
         {
-            AdapterState status = (AdapterState) statusMap.get(key);
+            AdapterStatus status = (AdapterStatus) statusMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), status.getLatency()));
         }
         Page32 page = this.page;

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page42;
 import com.obnetix.somalochona.otar.jobab.R;
-import initialization.AdapterState;
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,18 +21,18 @@ import java.util.Set;
  * Same flow as the Page32 setup, plus an ad listener on the banner. The request config here is
  * built directly instead of through a factory.
  */
-public final class BannerSetupForPage42 implements InitCompleteListener
+public final class BannerSetupForPage42 implements OnInitializationCompleteListener
 {
 
     @Override
-    public final void onInitializationComplete(InitStatus initializationStatus)
+    public final void onInitializationComplete(InitializationStatus initializationStatus)
     {
         Map statusMap = initializationStatus.getAdapterStatusMap();
         // An unchecked cast, because getAdapterStatusMap returns a raw Map.
         Set<String> keySet = (Set<String>) statusMap.keySet();
         for (String key : keySet)
         {
-            AdapterState status = (AdapterState) statusMap.get(key);
+            AdapterStatus status = (AdapterStatus) statusMap.get(key);
             Object[] formatArgs = new Object[]{key,
                     status.getDescription(),
                     status.getLatency()};

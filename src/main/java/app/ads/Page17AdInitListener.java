@@ -11,9 +11,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page17;
 import com.obnetix.somalochona.otar.jobab.R;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Iterator;
 import java.util.Map;

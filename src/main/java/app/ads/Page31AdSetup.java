@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import app.banner.AdLayoutListener;
 import helpers.AdRequestFactory;
-import initialization.AdapterInfo;
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page31;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Runs once ad initialization reports completion, then builds the banner and requests the
  * interstitial.
  */
-public final class Page31AdSetup implements InitCompleteListener {
+public final class Page31AdSetup implements OnInitializationCompleteListener {
 
     public final Page31 page;
 
@@ -29,11 +29,11 @@ public final class Page31AdSetup implements InitCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         // Logs each adapter's status; a key with no entry would make status null and throw.
-        Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterInfo status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     adapterClass, status.getDescription(), status.getLatency()));

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import initialization.AdapterInfo;
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page40;
@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs once ad initialization reports completion, then builds the page's banner and requests the
  * interstitial shown on navigation.
  */
-public final class Page40AdSetup implements InitCompleteListener {
+public final class Page40AdSetup implements OnInitializationCompleteListener {
 
     public final Page40 page;
 
@@ -27,12 +27,12 @@ public final class Page40AdSetup implements InitCompleteListener {
     }
 
     @Override
-    public void onInitializationComplete(InitStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         // Logs each adapter's description and latency; an adapter key with no entry would make
         // status null and throw here.
-        Map<String, AdapterInfo> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterInfo status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     adapterClass, status.getDescription(), status.getLatency()));

@@ -31,8 +31,7 @@ public final class MobileAds {
         });
     }
 
-    static final class Status implements InitializationStatus,
-            initialization.InitializationStatus, initialization.InitStatus {
+    static final class Status implements InitializationStatus {
         final Map<String, Adapter> adapters = new HashMap<>();
 
         @Override
@@ -41,8 +40,7 @@ public final class MobileAds {
         }
     }
 
-    static final class Adapter implements AdapterStatus, initialization.AdapterStatus,
-            initialization.AdapterInfo, initialization.AdapterState {
+    static final class Adapter implements AdapterStatus {
         final String description;
         final int latency;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's OnInitializationCompleteListener; the top of the three init-listener names.
+// Stand-in for the ads SDK's OnInitializationCompleteListener.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {

@@ -1,8 +1,0 @@
-// Stand-in for the ads SDK's InitializationStatus: the adapters started, by class name.
-package initialization;
-
-import java.util.Map;
-
-public interface InitializationStatus {
-    Map getAdapterStatusMap();
-}
