@@ -2,6 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.FormError;
 import com.obnetix.somalochona.otar.jobab.HomeActivity;
 
@@ -19,7 +20,7 @@ public final class HomeAdLoadHandler {
         }
         // getAndSet makes the SDK start at most once, even if this result arrives more than once.
         if (activity.consentInformation.canRequestAds() && !activity.adShown.getAndSet(true)) {
-            ads.AdsInitializer.getInstance().initialize(activity, null);
+            MobileAds.initialize(activity, null);
         }
     }
 

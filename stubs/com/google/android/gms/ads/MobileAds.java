@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's MobileAds.initialize: no ad network is reached; the one adapter started
-// is this stand-in itself, and every call posts its completion to the main looper.
+// is this stand-in itself, and every call posts its completion to the main looper; starts counts the calls.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,11 +15,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class MobileAds {
+    /** How many times ads were started in this process. */
+    public static int starts;
 
     private MobileAds() {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        starts++;
         long started = SystemClock.uptimeMillis();
         new Handler(Looper.getMainLooper()).post(() -> {
             Status status = new Status();

@@ -18,7 +18,7 @@ import core.SplashInstallerApi31;
 
 import work.ConsentUpdateTask;
 
-import ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -105,7 +105,7 @@ public class HomeActivity extends Activity {
         // getAndSet makes ads start at most once per activity instance, even if this path is
         // reached again.
         if (consentInformation.canRequestAds() && !adShown.getAndSet(true)) {
-            AdsInitializer.getInstance().initialize(this, null);
+            MobileAds.initialize(this, null);
         }
     }
 

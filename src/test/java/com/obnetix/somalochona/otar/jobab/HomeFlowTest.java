@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import consent.ConsentComponent;
 import review.ReviewService;
 import update.UpdateManager;
@@ -49,7 +49,7 @@ public class HomeFlowTest {
     @Before
     public void reset() {
         UpdateManager.availability = 1;
-        AdsInitializer.getInstance().starts = 0;
+        MobileAds.starts = 0;
     }
 
     @After
@@ -116,24 +116,24 @@ public class HomeFlowTest {
         }
         assertNull("no update, no flow", shadowOf(home).getNextStartedActivityForResult());
         assertTrue(home.consentInformation.requestStarted);
-        assertEquals("no consent yet", 0, AdsInitializer.getInstance().starts);
+        assertEquals("no consent yet", 0, MobileAds.starts);
 
         hold.countDown();
         finishConsent();
 
         assertTrue(home.consentInformation.canRequestAds());
-        assertEquals(1, AdsInitializer.getInstance().starts);
+        assertEquals(1, MobileAds.starts);
     }
 
     @Test
     public void storedConsentStartsAdsAtOnceAndTheConsentResultDoesNotStartThemAgain() throws Exception {
         consent().store(true);
         open(HomeActivity.class);
-        assertEquals(1, AdsInitializer.getInstance().starts);
+        assertEquals(1, MobileAds.starts);
 
         finishConsent();
 
-        assertEquals(1, AdsInitializer.getInstance().starts);
+        assertEquals(1, MobileAds.starts);
     }
 
     @Test
@@ -147,7 +147,7 @@ public class HomeFlowTest {
         open(HomeActivity.class);
         finishConsent();
 
-        assertEquals(0, AdsInitializer.getInstance().starts);
+        assertEquals(0, MobileAds.starts);
         assertFalse(consent().canRequestAds());
         String warnings = "";
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ContentValues")) {
