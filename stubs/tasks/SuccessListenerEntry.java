@@ -2,15 +2,16 @@
 // task succeeded.
 package tasks;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
 public final class SuccessListenerEntry {
     public final Executor executor;
-    public final SuccessListener listener;
+    public final OnSuccessListener listener;
 
-    public SuccessListenerEntry(Executor executor, SuccessListener listener) {
+    public SuccessListenerEntry(Executor executor, OnSuccessListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

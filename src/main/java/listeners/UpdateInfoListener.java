@@ -3,7 +3,7 @@ package listeners;
 import android.app.Activity;
 import android.content.IntentSender;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import update.UpdateFlow;
 import update.UpdateInfo;
 
@@ -11,7 +11,7 @@ import update.UpdateInfo;
  * Update check of a screen: when the check reports the status this listener waits for, the update
  * flow starts. The first check waits for an available update (status 2).
  */
-public class UpdateInfoListener implements SuccessListener {
+public class UpdateInfoListener implements OnSuccessListener {
     public final Activity activity;
     public final int status;
 

@@ -3,14 +3,14 @@ package app.ads;
 import android.content.IntentSender;
 
 import com.obnetix.somalochona.otar.jobab.HomeActivity;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import update.UpdateFlow;
 import update.UpdateInfo;
 
 /**
  * Starts an in-app update when the update check reports an available update.
  */
-public final class InAppUpdateListener implements SuccessListener {
+public final class InAppUpdateListener implements OnSuccessListener {
    public final HomeActivity activity;
 
    public InAppUpdateListener(HomeActivity activity) {
