@@ -31,7 +31,7 @@ import requests.ConsentRequester;
 import update.UpdateManager;
 import update.UpdateManagerFactory;
 
-import tasks.ExecutorHolder;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
 import tasks.SuccessListenerEntry;
 
@@ -78,7 +78,7 @@ public class HomeActivity extends Activity {
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
         // A listener added after the task is already done would never run on its own;
         // flushIfComplete delivers it in that case.
-        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateInfoListener));
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateInfoListener));
         updateInfoTask.flushIfComplete();
         // Registered here and again in onResume, and removed in onStop, so a return after onStop
         // gets install-state callbacks again.
@@ -115,7 +115,7 @@ public class HomeActivity extends Activity {
         // Checks the update state again each time the screen returns to the foreground.
         PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         InAppUpdateListener updateListener = new InAppUpdateListener(this);
-        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateListener));
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateListener));
         updateInfoTask.flushIfComplete();
         appUpdateManager.registerListener(installStateListener);
     }

@@ -20,7 +20,7 @@ import dialogs.DialogClickListener;
 import update.UpdateManager;
 import update.UpdateManagerFactory;
 
-import tasks.ExecutorHolder;
+import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
 import tasks.SuccessListenerEntry;
 import tasks.TaskSource;
@@ -77,7 +77,7 @@ public class LastActivity extends Activity {
         appUpdateManager = UpdateManagerFactory.create(this);
         PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         UpdateCheckListener updateCheckListener = new UpdateCheckListener(this);
-        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, updateCheckListener));
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateCheckListener));
         updateInfoTask.flushIfComplete();
         appUpdateManager.registerListener(installStateListener);
 
@@ -132,7 +132,7 @@ public class LastActivity extends Activity {
         super.onResume();
         PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
         ResumeUpdateListener resumeUpdateListener = new ResumeUpdateListener(this);
-        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(ExecutorHolder.mainThread, resumeUpdateListener));
+        updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, resumeUpdateListener));
         updateInfoTask.flushIfComplete();
         appUpdateManager.registerListener(installStateListener);
     }
