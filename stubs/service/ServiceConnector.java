@@ -9,11 +9,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import logging.Logger;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ServiceConnector {
     public final Object lock = new Object();
-    public final Set<TaskSource> pendingSources = new HashSet<>();
+    public final Set<TaskCompletionSource> pendingSources = new HashSet<>();
     public final AtomicInteger connectionCount = new AtomicInteger();
     public final Logger logger = new Logger("ServiceConnector");
     private final Handler handler;

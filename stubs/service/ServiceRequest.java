@@ -10,15 +10,15 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
 import review.ReviewService;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ServiceRequest implements Runnable {
     public final Object owner;
-    public final TaskSource source;
+    public final TaskCompletionSource source;
     public final Object next;
     public final int kind;
 
-    public ServiceRequest(Object owner, TaskSource source, Object next, int kind) {
+    public ServiceRequest(Object owner, TaskCompletionSource source, Object next, int kind) {
         this.owner = owner;
         this.source = source;
         this.next = next;
@@ -32,7 +32,7 @@ public final class ServiceRequest implements Runnable {
         } else if (kind == 2) {
             ReviewService service = (ReviewService) owner;
             Intent dialog = new Intent(service.context, PlayCoreDialogWrapperActivity.class);
-            source.task.setResult(new ReviewInfo(PendingIntent.getActivity(service.context, 0, dialog,
+            source.getTask().setResult(new ReviewInfo(PendingIntent.getActivity(service.context, 0, dialog,
                     PendingIntent.FLAG_IMMUTABLE), false));
         }
     }

@@ -2,7 +2,6 @@
 // on their executor, when the task is complete (at completion, or by flushIfComplete afterwards).
 package tasks;
 
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
@@ -10,10 +9,6 @@ import java.util.Queue;
 
 public class PendingTask extends Task {
     public final Queue<SuccessListenerEntry> listenerQueue = new ArrayDeque<>();
-
-    public void addCompleteListener(OnCompleteListener listener) {
-        addOnCompleteListener(listener);
-    }
 
     public void flushIfComplete() {
         if (!isSuccessful() && getException() == null) {

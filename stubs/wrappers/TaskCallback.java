@@ -5,14 +5,14 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import service.ServiceConnector;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskCallback implements OnCompleteListener {
     public final ServiceConnector connector;
     public final int kind;
-    public final TaskSource source;
+    public final TaskCompletionSource source;
 
-    public TaskCallback(ServiceConnector connector, int kind, TaskSource source) {
+    public TaskCallback(ServiceConnector connector, int kind, TaskCompletionSource source) {
         this.connector = connector;
         this.kind = kind;
         this.source = source;

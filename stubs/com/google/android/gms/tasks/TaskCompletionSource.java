@@ -1,10 +1,12 @@
 // Stand-in for Play services' TaskCompletionSource.
 package com.google.android.gms.tasks;
 
-public class TaskCompletionSource {
-    private final Task task = new Task();
+import tasks.PendingTask;
 
-    public Task getTask() {
+public class TaskCompletionSource {
+    private final PendingTask task = new PendingTask();
+
+    public PendingTask getTask() {
         return task;
     }
 }

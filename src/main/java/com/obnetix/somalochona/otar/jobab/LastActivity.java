@@ -23,7 +23,7 @@ import update.UpdateManagerFactory;
 import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
 import tasks.SuccessListenerEntry;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import logging.Logger;
 
@@ -100,14 +100,14 @@ public class LastActivity extends Activity {
             }
             reviewTask = Tasks.forException(new ReviewError(-1, 2));
         } else {
-            TaskSource source = new TaskSource();
+            TaskCompletionSource source = new TaskCompletionSource();
             ServiceConnector connector = reviewService.connection;
             ServiceRequest reviewRequest = new ServiceRequest(reviewService, source, source, 2);
             // The source is recorded under the connector lock before the connect request is
             // posted, so its completion callback can find and remove it.
             synchronized (connector.lock) {
                 connector.pendingSources.add(source);
-                source.task.addCompleteListener(new TaskCallback(connector, 10, source));
+                source.getTask().addOnCompleteListener(new TaskCallback(connector, 10, source));
             }
             synchronized (connector.lock) {
                 // getAndIncrement counts every request; only a count already above zero logs that
@@ -121,10 +121,10 @@ public class LastActivity extends Activity {
             ServiceRequest connectRequest = new ServiceRequest(connector, source, reviewRequest, 0);
             // Connecting runs on the connector's handler thread, not on the UI thread.
             connector.getHandler().post(connectRequest);
-            reviewTask = source.task;
+            reviewTask = source.getTask();
         }
         // The review listener is attached on both branches, so a failed request also reaches it.
-        reviewTask.addCompleteListener(new ReviewFlowListener(this, reviewManager));
+        reviewTask.addOnCompleteListener(new ReviewFlowListener(this, reviewManager));
     }
 
     @Override
