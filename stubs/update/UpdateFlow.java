@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 public final class UpdateFlow {
     private UpdateFlow() {
     }
 
-    public static void start(UpdateInfo info, int type, Activity activity) throws IntentSender.SendIntentException {
+    public static void start(AppUpdateInfo info, int type, Activity activity) throws IntentSender.SendIntentException {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
         activity.startActivityForResult(intent, 100);
     }

@@ -5,7 +5,7 @@ import android.content.IntentSender;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import update.UpdateFlow;
-import update.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Update check of a screen: when the check reports the status this listener waits for, the update
@@ -26,9 +26,9 @@ public class UpdateInfoListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object result) {
-        UpdateInfo info = (UpdateInfo) result;
+        AppUpdateInfo info = (AppUpdateInfo) result;
         // Every other status is ignored.
-        if (info.status == status) {
+        if (info.updateAvailability() == status) {
             try {
                 UpdateFlow.start(info, 1, activity);
             } catch (IntentSender.SendIntentException e) {

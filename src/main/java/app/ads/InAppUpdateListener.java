@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import com.obnetix.somalochona.otar.jobab.HomeActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import update.UpdateFlow;
-import update.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Starts an in-app update when the update check reports an available update.
@@ -19,10 +19,10 @@ public final class InAppUpdateListener implements OnSuccessListener {
 
    @Override
    public final void onSuccess(Object result) {
-      UpdateInfo info = (UpdateInfo)result;
+      AppUpdateInfo info = (AppUpdateInfo)result;
       HomeActivity activity = this.activity;
       // Only status 3 starts the flow; every other status is ignored.
-      if (info.status == 3) {
+      if (info.updateAvailability() == 3) {
          try {
             // A failed launch is rethrown unchecked, so the caller's task sees it as a crash
             // instead of a silent failure.

@@ -28,8 +28,8 @@ import consent.ConsentComponent;
 
 import requests.ConsentRequester;
 
-import update.UpdateManager;
-import update.UpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
@@ -52,7 +52,7 @@ public class HomeActivity extends Activity {
 
     public static final int NONE = 0;
 
-    public UpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public final AtomicBoolean adShown = new AtomicBoolean(false);
     public ConsentInformation consentInformation;
     public Button enterButton;
@@ -73,8 +73,8 @@ public class HomeActivity extends Activity {
         dmcaPolicyButton.setOnClickListener(new HomeMenuClickListener(this, 2));
 
         // Check for an available update and listen for install state changes
-        appUpdateManager = UpdateManagerFactory.create(this);
-        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        PendingTask updateInfoTask = appUpdateManager.getAppUpdateInfo();
         UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
         // A listener added after the task is already done would never run on its own;
         // flushIfComplete delivers it in that case.
@@ -113,7 +113,7 @@ public class HomeActivity extends Activity {
     public final void onResume() {
         super.onResume();
         // Checks the update state again each time the screen returns to the foreground.
-        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
+        PendingTask updateInfoTask = appUpdateManager.getAppUpdateInfo();
         InAppUpdateListener updateListener = new InAppUpdateListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateListener));
         updateInfoTask.flushIfComplete();

@@ -17,8 +17,8 @@ import callbacks.UpdateCheckListener;
 
 import dialogs.DialogClickListener;
 
-import update.UpdateManager;
-import update.UpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import com.google.android.gms.tasks.TaskExecutors;
 import tasks.PendingTask;
@@ -51,7 +51,7 @@ public class LastActivity extends Activity {
 
     public static final int NONE = 0;
 
-    public UpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
@@ -74,8 +74,8 @@ public class LastActivity extends Activity {
         dmcaPolicyButton.setOnClickListener(new LastActivityClickListener(this, 2));
 
         // Check for an available update and listen for install state changes
-        appUpdateManager = UpdateManagerFactory.create(this);
-        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        PendingTask updateInfoTask = appUpdateManager.getAppUpdateInfo();
         UpdateCheckListener updateCheckListener = new UpdateCheckListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateCheckListener));
         updateInfoTask.flushIfComplete();
@@ -130,7 +130,7 @@ public class LastActivity extends Activity {
     @Override
     public final void onResume() {
         super.onResume();
-        PendingTask updateInfoTask = appUpdateManager.getUpdateInfo();
+        PendingTask updateInfoTask = appUpdateManager.getAppUpdateInfo();
         ResumeUpdateListener resumeUpdateListener = new ResumeUpdateListener(this);
         updateInfoTask.listenerQueue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, resumeUpdateListener));
         updateInfoTask.flushIfComplete();

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.android.gms.ads.MobileAds;
 import consent.ConsentComponent;
 import review.ReviewService;
-import update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 /** The home, menu and closing screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +48,13 @@ public class HomeFlowTest {
 
     @Before
     public void reset() {
-        UpdateManager.availability = 1;
+        AppUpdateManager.availability = 1;
         MobileAds.starts = 0;
     }
 
     @After
     public void restore() {
-        UpdateManager.availability = 1;
+        AppUpdateManager.availability = 1;
         ReviewService.storeInstalled = false;
     }
 
@@ -242,7 +242,7 @@ public class HomeFlowTest {
 
     @Test
     public void anAvailableUpdateStartsTheFlowAndARefusalShowsTheReminder() {
-        UpdateManager.availability = 2;
+        AppUpdateManager.availability = 2;
         for (Class<? extends Activity> screen : new Class[] {HomeActivity.class, LastActivity.class}) {
             Activity activity = open(screen);
             ShadowActivity.IntentForResult flow = shadowOf(activity).getNextStartedActivityForResult();
@@ -259,7 +259,7 @@ public class HomeFlowTest {
 
     @Test
     public void anUpdateInProgressIsResumedWhenTheScreenResumes() {
-        UpdateManager.availability = 3;
+        AppUpdateManager.availability = 3;
         for (Class<? extends Activity> screen : new Class[] {HomeActivity.class, LastActivity.class}) {
             Activity activity = open(screen);
             assertEquals(100, shadowOf(activity).getNextStartedActivityForResult().requestCode);
@@ -271,7 +271,7 @@ public class HomeFlowTest {
     public void aDownloadedUpdateShowsTheRestartBarWhoseActionCompletesTheUpdate() {
         HomeActivity home = open(HomeActivity.class);
         LastActivity last = open(LastActivity.class);
-        UpdateManager[] managers = {home.appUpdateManager, last.appUpdateManager};
+        AppUpdateManager[] managers = {home.appUpdateManager, last.appUpdateManager};
         Activity[] screens = {home, last};
         for (int i = 0; i < 2; i++) {
             FrameLayout content = screens[i].findViewById(android.R.id.content);

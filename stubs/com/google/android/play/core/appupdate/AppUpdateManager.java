@@ -1,7 +1,7 @@
 // Stand-in for Play Core's AppUpdateManager. There is no Play Store here, so the update state is
 // "no update" (1) unless a test sets another one; install states reach the registered listeners
 // only through a test's own dispatch, and completeUpdate() only records the request.
-package update;
+package com.google.android.play.core.appupdate;
 
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
@@ -12,16 +12,16 @@ import java.util.Set;
 
 import tasks.PendingTask;
 
-public final class UpdateManager {
+public final class AppUpdateManager {
     /** What the Play Store would report for this app: 1 no update, 2 available, 3 in progress. */
     public static int availability = 1;
 
     public final Registry listenerRegistry = new Registry();
     public boolean completeRequested;
 
-    public PendingTask getUpdateInfo() {
+    public PendingTask getAppUpdateInfo() {
         PendingTask task = new PendingTask();
-        task.setResult(new UpdateInfo(availability));
+        task.setResult(new AppUpdateInfo(availability));
         return task;
     }
 
