@@ -7,19 +7,17 @@ import android.graphics.Paint;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.KeylineState;
 import com.obnetix.somalochona.otar.jobab.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import recycler.ListDecoration;
-import recycler.ListLayoutManager;
-
 /**
  * Draws one vertical line per keyline mark over the list, for debugging the carousel layout.
  */
-public final class CarouselDebugDecoration extends ListDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
    public final Paint paint;
    /**
     * Starts empty and unmodifiable, so draw does nothing until a new list is assigned.
@@ -34,13 +32,13 @@ public final class CarouselDebugDecoration extends ListDecoration {
    }
 
    @Override
-   public final void draw(Canvas canvas, RecyclerView view) {
+   public final void onDrawOver(Canvas canvas, RecyclerView view) {
       Paint paint = this.paint;
       // The stroke width set in the constructor is replaced on every draw by the dimension
       // resource.
       paint.setStrokeWidth(view.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
-      for (KeylineMark keyline : (List<KeylineMark>) this.keylines) {
+      for (KeylineState.Keyline keyline : (List<KeylineState.Keyline>) this.keylines) {
          // Blend magenta towards blue with a ratio of zero
          float inverseRatio = 1.0F - 0.0F;
          float alpha = Color.alpha(Color.BLUE) * 0.0F + Color.alpha(Color.MAGENTA) * inverseRatio;
@@ -51,7 +49,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
          // Both casts assume the view's layout manager is a CarouselLayoutManager; any other
          // manager throws ClassCastException.
          float top = ((CarouselLayoutManager) view.getLayoutManager()).getParentTop();
-         ListLayoutManager layoutManager = (CarouselLayoutManager) view.getLayoutManager();
+         RecyclerView.LayoutManager layoutManager = (CarouselLayoutManager) view.getLayoutManager();
          // Each line runs at the keyline's x from the top value down to the layout height minus
          // its bottom padding.
          canvas.drawLine(keyline.locOffset, top, keyline.locOffset, layoutManager.getHeight() - layoutManager.getPaddingBottom(), paint);
