@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import app.banner.AdLayoutListener;
@@ -37,7 +36,7 @@ public final class BannerSetupForPage32 implements OnInitializationCompleteListe
         Page32 page = this.page;
         // Runs after initialization, so the layout must already contain R.id.adView; otherwise
         // addView on null will throw.
-        page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         // The banner's size is resolved later in a global layout listener, because the container's

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obnetix.somalochona.otar.jobab.Page33;
@@ -42,7 +41,7 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
 
         Page33 page = this.page;
 
-        page.adContainer = (FrameLayout)page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
