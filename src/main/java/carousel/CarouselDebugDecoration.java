@@ -33,7 +33,6 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
 
    @Override
    public final void onDrawOver(Canvas canvas, RecyclerView view) {
-      Paint paint = this.paint;
       // The stroke width set in the constructor is replaced on every draw by the dimension
       // resource.
       paint.setStrokeWidth(view.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));

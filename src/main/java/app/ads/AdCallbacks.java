@@ -41,8 +41,6 @@ public final class AdCallbacks extends FullScreenContentCallback
     @Override
     public final void onAdShowedFullScreenContent()
     {
-        // A local copy keeps every branch reading the same reference.
-        Object target = this.target;
         // Kinds that only navigate (1, 3, 4, 6, 7 and so on) fall through untouched here, because
         // they hold no ad field to clear.
         switch (kind)
@@ -116,7 +114,6 @@ public final class AdCallbacks extends FullScreenContentCallback
     {
         // Dismissal is handled for every kind, unlike show and fail. Each branch either finishes
         // the page or navigates away.
-        Object target = this.target;
         switch (kind)
         {
             case 0:
@@ -375,7 +372,6 @@ public final class AdCallbacks extends FullScreenContentCallback
     {
         // On a failed show of an ad-load kind the ad reference is still cleared, but the page is
         // not finished. The user stays put and the next action goes the no-ad route.
-        Object target = this.target;
         switch (kind)
         {
             // Ad-load kinds clear the ad here. Navigation kinds move on as a dismissal would, so

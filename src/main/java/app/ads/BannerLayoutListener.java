@@ -58,7 +58,6 @@ public final class BannerLayoutListener
         // adaptive banner from the container width, and starts one load. The cases differ only in
         // holder type, flag name and banner field.
         int index = this.pageIndex;
-        Object holder = this.holder;
 
         // The window bounds replace it on API 30 and above. On older devices the zero-width
         // fallback below takes the screen width from the display metrics.

@@ -33,7 +33,6 @@ public final class BannerSetupForPage32 implements OnInitializationCompleteListe
             AdapterStatus status = (AdapterStatus) statusMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.getDescription(), status.getLatency()));
         }
-        Page32 page = this.page;
         // Runs after initialization, so the layout must already contain R.id.adView; otherwise
         // addView on null will throw.
         page.adContainer = page.findViewById(R.id.adView);

@@ -13,7 +13,6 @@ public final class HomeAdLoadHandler {
     public final HomeActivity activity;
 
     public final void onConsentResult(FormError error) {
-        HomeActivity activity = this.activity;
         if (error != null) {
             // A consent error is only logged; the ad check below still runs.
             Log.w("ContentValues", String.format("%s: %s", error.getErrorCode(), error.getMessage()));

@@ -20,7 +20,6 @@ public final class InAppUpdateListener implements OnSuccessListener {
    @Override
    public final void onSuccess(Object result) {
       AppUpdateInfo info = (AppUpdateInfo)result;
-      HomeActivity activity = this.activity;
       // Only status 3 starts the flow; every other status is ignored.
       if (info.updateAvailability() == 3) {
          try {

@@ -41,8 +41,6 @@ public final class Page10AdSetup implements OnInitializationCompleteListener {
                     adapterClass, status.getDescription(), status.getLatency()));
         }
 
-        Page10 page = this.page;
-
         page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);

@@ -26,7 +26,6 @@ public final class Page20NavClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        Page20 page = this.page;
         switch (step)
         {
             case 0:

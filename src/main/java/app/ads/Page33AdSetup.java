@@ -39,8 +39,6 @@ public final class Page33AdSetup implements OnInitializationCompleteListener {
                     adapterClass, status.getDescription(), status.getLatency()));
         }
 
-        Page33 page = this.page;
-
         page.adContainer = page.findViewById(R.id.adView);
         page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);

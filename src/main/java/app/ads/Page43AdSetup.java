@@ -45,8 +45,6 @@ public final class Page43AdSetup implements OnInitializationCompleteListener {
             );
         }
 
-        Page43 page = this.page;
-
         // The banner view must be added to the container before the layout listener is registered,
         // so that the listener's width read sees the laid-out container.
         page.adContainer = page.findViewById(R.id.adView);

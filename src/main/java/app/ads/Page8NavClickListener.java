@@ -25,8 +25,6 @@ public final class Page8NavClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int type = this.type;
-      Page8 page = this.page;
       InterstitialAd interstitialAd;
       Intent intent;
       switch (type) {

@@ -27,7 +27,6 @@ public final class PageNavListener10 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page10 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // With interstitialAd set, show then setFullScreenContentCallback are called and navigation

@@ -27,7 +27,6 @@ public final class PageNavListener11 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page11 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // If interstitialAd is set, no navigation happens here; the AdCallbacks holding this

@@ -27,7 +27,6 @@ public final class PageNavListener22 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page22 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // A non-null interstitialAd takes over: show runs with the page, then

@@ -27,7 +27,6 @@ public final class PageNavListener23 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page23 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // When interstitialAd is set, show and setFullScreenContentCallback run and the AdCallback

@@ -28,7 +28,6 @@ public final class PageNavListener33 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page33 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // When interstitialAd is set, it is called instead of navigating, and the

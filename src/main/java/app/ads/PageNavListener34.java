@@ -28,7 +28,6 @@ public final class PageNavListener34 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page34 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // With interstitialAd set, navigation is handed to the AdDismissCallback, which

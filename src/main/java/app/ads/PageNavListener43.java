@@ -30,7 +30,6 @@ public final class PageNavListener43 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page43 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // When interstitialAd is set, this handler does not navigate. The callback gets this

@@ -28,7 +28,6 @@ public final class PageNavListener44 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page44 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // A non-null interstitialAd is called instead of navigating, and the

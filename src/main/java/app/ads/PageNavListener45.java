@@ -28,7 +28,6 @@ public final class PageNavListener45 implements View.OnClickListener {
         switch (this.direction) {
             case 0:
 
-                Page45 page = this.page;
                 page.previousButton.setBackgroundColor(Color.GREEN);
 
                 // When interstitialAd is set, show and setFullScreenContentCallback run and the

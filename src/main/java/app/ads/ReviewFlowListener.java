@@ -32,7 +32,6 @@ public final class ReviewFlowListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
 
-        Activity activity = this.activity;
         // A failed task shows a connectivity toast and never starts the flow, so
         // ReviewCompleteListener is not attached in that case.
         if (task.isSuccessful()) {
