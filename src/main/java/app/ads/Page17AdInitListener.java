@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -44,7 +43,7 @@ public final class Page17AdInitListener implements OnInitializationCompleteListe
 
       // The container must be looked up before the banner is added to it, and R.id.adView must
       // exist in the page layout or this field is null.
-      this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
+      this.page.adContainer = this.page.findViewById(R.id.adView);
       this.page.bannerAd = new AdView(this.page);
       this.page.adContainer.addView(this.page.bannerAd);
       ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -40,7 +39,7 @@ public final class Page38AdInitListener implements OnInitializationCompleteListe
 
       // The container is looked up before use; it stays null and the next line throws if the
       // layout has no R.id.adView.
-      this.page.adContainer = (FrameLayout)this.page.findViewById(R.id.adView);
+      this.page.adContainer = this.page.findViewById(R.id.adView);
       this.page.bannerAd = new AdView(this.page);
       this.page.adContainer.addView(this.page.bannerAd);
       ViewTreeObserver adContainerViewTreeObserver = this.page.adContainer.getViewTreeObserver();
