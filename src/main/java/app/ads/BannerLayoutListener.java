@@ -26,7 +26,6 @@ import com.obnetix.somalochona.otar.jobab.Page9;
 import com.obnetix.somalochona.otar.jobab.R;
 
 import androidx.activity.BannerRequests;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
